@@ -1,0 +1,7 @@
+package bd.gov.emporia.employer;
+
+/**
+ * Empty type with no members or state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,8 @@
+package bd.gov.emporia.employer.model.jobpost
+
+/**
+ * Not Parcelable, so it cannot be put into a Bundle as is.
+ */
+data class CandidateReqCertificate(
+    val certificateText: String
+)

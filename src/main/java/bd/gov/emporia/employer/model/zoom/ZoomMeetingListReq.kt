@@ -1,0 +1,23 @@
+package bd.gov.emporia.employer.model.zoom
+
+/**
+ * Unlike ZoomMeetingHistoryListReq, this request is not Parcelable, so it cannot go into a Bundle
+ * directly.
+ */
+data class ZoomMeetingListReq(
+    val recruiterId: Int?,
+    val applicantId: Int?,
+    val offset: Int?,
+    val limit: Int?,
+    val startDate: Long?,
+    val endDate: Long?,
+    val intervieweeName: String?,
+    val jobTitle: String?,
+    val interviewEnd: Boolean?,
+    val interviewUpcoming: Boolean?,
+    val interviewNotStarted: Boolean?,
+    val interviewOngoing: Boolean?,
+    val interviewCanceled: Boolean?,
+    val interviewSourceCvBank: Boolean?,
+    val interviewSourceJobPost: Boolean?
+)

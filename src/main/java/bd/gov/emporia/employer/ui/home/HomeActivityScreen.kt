@@ -1,0 +1,27 @@
+package bd.gov.emporia.employer.ui.home
+
+import android.content.Intent
+import bd.gov.emporia.employer.base.navigation.ActivityScreen
+import bd.gov.emporia.employer.base.ui.BaseActivity
+import kotlin.reflect.KClass
+
+class HomeActivityScreen(
+        private val needClearStack: Boolean
+) : ActivityScreen() {
+
+    companion object {
+        private const val NEED_TO_CLEAR_STACK = "PwdActivityScreen.ClearStack"
+    }
+
+    override fun activityClass(): KClass<out BaseActivity<*>> = HomeActivity::class
+
+    override fun configureIntent(intent: Intent) {
+        // When clearing the stack, the home screen starts a fresh task without animation, and the
+        // extra records that the stack was cleared.
+        if (needClearStack) {
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                    Intent.FLAG_ACTIVITY_NO_ANIMATION or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            intent.putExtra(NEED_TO_CLEAR_STACK, true)
+        }
+    }
+}

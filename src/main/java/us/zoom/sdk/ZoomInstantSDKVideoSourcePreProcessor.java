@@ -1,0 +1,9 @@
+package us.zoom.sdk;
+
+public interface ZoomInstantSDKVideoSourcePreProcessor {
+
+    /**
+     * Gets ZoomInstantSDKPreProcessRawData, not the ZoomInstantSDKVideoRawData type.
+     */
+    void onPreProcessRawData(ZoomInstantSDKPreProcessRawData data);
+}
