@@ -13,7 +13,7 @@ class EmailSendResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmailSendResponse
      */
     private val options = JsonReader.Options.of("msg", "status")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "msg")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "msg")
 
     /**
      * Capacity 39 fits the output exactly: 21 + 17 + 1 characters.

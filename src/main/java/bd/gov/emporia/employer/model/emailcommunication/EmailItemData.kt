@@ -3,6 +3,7 @@ package bd.gov.emporia.employer.model.emailcommunication
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import bd.gov.emporia.employer.util.getDateFormat
 
@@ -57,7 +58,7 @@ data class EmailItemData(
                 val size = readInt()
                 val recipientList = ArrayList<EmailRecipient>(size)
                 for (i in 0 until size) {
-                    recipientList.add(EmailRecipient.CREATOR.createFromParcel(this))
+                    recipientList.add(parcelableCreator<EmailRecipient>().createFromParcel(this))
                 }
                 EmailItemData(subject, body, createTime, recipientList)
             }

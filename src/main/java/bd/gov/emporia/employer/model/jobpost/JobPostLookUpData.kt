@@ -26,28 +26,28 @@ data class JobPostLookUpData(
      */
     val jobLevels = listOf(
         JobLevel(
-            enTitle = "Entry",
-            bnTitle = "এন্ট্রি"
+            nameEn = "Entry",
+            nameBn = "এন্ট্রি"
         ),
 
         JobLevel(
-            enTitle = "Mid",
-            bnTitle = "মিড"
+            nameEn = "Mid",
+            nameBn = "মিড"
         ),
 
         JobLevel(
-            enTitle = "Top",
-            bnTitle = "টপ"
+            nameEn = "Top",
+            nameBn = "টপ"
         )
     )
     val festiveBonus = listOf(
         FestiveBonus(
-            enTitle = "1",
-            bnTitle = "১"
+            nameEn = "1",
+            nameBn = "১"
         ),
         FestiveBonus(
-            enTitle = "2",
-            bnTitle = "২"
+            nameEn = "2",
+            nameBn = "২"
         )
     )
 }

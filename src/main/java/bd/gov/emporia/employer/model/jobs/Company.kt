@@ -3,6 +3,7 @@ package bd.gov.emporia.employer.model.jobs
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import bd.gov.emporia.employer.util.isBanglaLanguage
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -98,7 +99,7 @@ data class Company(
         parcel.readInt() != 0,
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
-        if (parcel.readInt() != 0) ThanaInfo.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<ThanaInfo>().createFromParcel(parcel) else null,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()

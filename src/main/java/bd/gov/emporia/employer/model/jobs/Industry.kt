@@ -2,6 +2,7 @@ package bd.gov.emporia.employer.model.jobs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -24,7 +25,7 @@ data class Industry(
         parcel.readInt().let { size ->
             ArrayList<IndustryTypeX>(size).also {
                 for (i in 0 until size) {
-                    it.add(IndustryTypeX.CREATOR.createFromParcel(parcel))
+                    it.add(parcelableCreator<IndustryTypeX>().createFromParcel(parcel))
                 }
             }
         }

@@ -2,6 +2,7 @@ package bd.gov.emporia.employer.model.jobs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -25,7 +26,7 @@ data class JobDetail(
      * Android finds the unparceling factory by the static field name CREATOR.
      */
     companion object CREATOR : Parcelable.Creator<JobDetail> {
-        override fun createFromParcel(parcel: Parcel): JobDetail = JobDetail(Company.CREATOR.createFromParcel(parcel), JpJobPostEs.CREATOR.createFromParcel(parcel))
+        override fun createFromParcel(parcel: Parcel): JobDetail = JobDetail(Company.CREATOR.createFromParcel(parcel), parcelableCreator<JpJobPostEs>().createFromParcel(parcel))
         override fun newArray(size: Int): Array<JobDetail?> = arrayOfNulls(size)
     }
 }

@@ -2,6 +2,7 @@ package bd.gov.emporia.employer.model.jobs
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -26,7 +27,7 @@ data class JpCompanyCategoryInfo(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readLong(),
-        IndustryType.CREATOR.createFromParcel(parcel) as IndustryType
+        parcelableCreator<IndustryType>().createFromParcel(parcel) as IndustryType
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -6,3 +6,9 @@ package bd.gov.emporia.employer.model.theme
 fun themeFromStorageKey(storageKey: String): Theme {
   return Theme.values().first { it.storageKey == storageKey }
 }
+
+enum class Theme(val storageKey: String) {
+  LIGHT("light"),
+  DARK("dark"),
+  SYSTEM("system")
+}

@@ -4,15 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class NavigateToInterviewCreateArg(
-    val applicantId: Int?,
-    val jobApplicantId: Int?,
-    val jobPostTitle: String?,
-    val email: String?,
-    val photoAttachmentURL: String?,
-    val firstName: String?,
-    val lastName: String?,
-    val zoomMeetingModel: ZoomMeetingModel?,
-    val fullName: String?
+    val applicantId: Int? = null,
+    val jobApplicantId: Int? = null,
+    val jobPostTitle: String? = null,
+    val email: String? = null,
+    val photoAttachmentURL: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val zoomMeetingModel: ZoomMeetingModel? = null,
+    val fullName: String? = null
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 data class ZoomMeetingHistoryListReq(
     val recruiterId: Int?,
-    val applicantId: Int?,
-    val offset: Int?,
-    val limit: Int?,
-    val jobApplicantId: Int?,
+    val applicantId: Int? = null,
+    val offset: Int? = null,
+    val limit: Int? = null,
+    val jobApplicantId: Int? = null,
     val intervieweeName: String?
 ) : Parcelable {
 

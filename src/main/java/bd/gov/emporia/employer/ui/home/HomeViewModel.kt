@@ -19,7 +19,7 @@ class HomeViewModel @Inject constructor(
     private var logoutHelper: LogoutHelper,
 ) : ViewModel() {
 
-    val user: LiveData<User> = pwdUserDao.getPwdUserLiveData()
+    val user: LiveData<User> = pwdUserDao.pwdUserLiveData
 
     val navigateToLogoutDialog = MutableLiveData<Event<Unit>>()
     private val navigateToLogoutConfirm = MutableLiveData<Event<Unit>>()

@@ -43,7 +43,7 @@ class ForgetPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The layout's binding expressions read and write the ViewModel's fields through this.
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
         // Tied to viewLifecycleOwner, so a re-created view adds a fresh observer rather than
         // stacking them. Each message shows as a dialog with a single OK button.
         viewModel.messageEvent.observe(viewLifecycleOwner, EventObserver {

@@ -48,6 +48,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     // Falls back to a generic error text when the response carries no message.
                     messageEvent.postValue(Event(it.data?.message ?: context.getString(R.string.error_message_unknown)))
                 }
+                else -> {}
             }
         }
 

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import bd.gov.emporia.employer.HomeNavGraphDirections

@@ -263,49 +263,43 @@ class CvBankViewModel @Inject constructor(
             ZoomMeetingHistoryListReq(
                 applicantId = data.applicantId,
                 recruiterId = preferenceStorage.recruiterId,
-                applicantName = data.jpApplicant.firstName+" "+ data.jpApplicant.lastName
+                intervieweeName = data.jpApplicant.firstName+" "+ data.jpApplicant.lastName
             )
         )
     } else {
         navigateToInterviewList.value = Event(
             ZoomMeetingHistoryListReq(
                 recruiterId = preferenceStorage.recruiterId,
-                applicantName = context.applicationContext.getText(R.string.title_fragment_interview).toString()
+                intervieweeName = context.applicationContext.getText(R.string.title_fragment_interview).toString()
             )
         )
     }
 
     /**
-     * With no applicant, every field is null, including recruiterId. With an applicant, only the
-     * applicant's own fields are filled.
+     * With no applicant, every field is null. With an applicant, only the applicant's own fields
+     * are filled.
      */
     fun onNavigateToInterviewCreate(data: CvApplicant?) = if (data != null) {
         navigateToCreateInterview.value = Event(
             NavigateToInterviewCreateArg(
-                recruiterId = null,
-                employerTimeZoneId = null,
                 applicantId = data.applicantId,
-                applicantEmail = data.jpApplicant.email,
-                photoAttachmentUrl = data.jpApplicant.photoAttachmentURL,
+                email = data.jpApplicant.email,
+                photoAttachmentURL = data.jpApplicant.photoAttachmentURL,
                 firstName = data.jpApplicant.firstName,
                 lastName = data.jpApplicant.lastName,
-                jobName = null,
-                interviewHistoryId = null
+                jobPostTitle = null
             )
         )
 
     } else {
         navigateToCreateInterview.value = Event(
             NavigateToInterviewCreateArg(
-                recruiterId = null,
-                employerTimeZoneId = null,
                 applicantId = null,
-                applicantEmail = null,
-                photoAttachmentUrl = null,
+                email = null,
+                photoAttachmentURL = null,
                 firstName = null,
                 lastName = null,
-                jobName = null,
-                interviewHistoryId = null
+                jobPostTitle = null
             )
         )
     }
@@ -357,7 +351,7 @@ class CvBankViewModel @Inject constructor(
                     applicantId = item.applicantId,
                     shortlisted = false,
                     id = item.cvBankEs.id,
-                    _hired = item.cvBankEs._hired,
+                    hired = item.cvBankEs._hired,
                     hiredDate = item.cvBankEs.hiredDate
                 )
                 performShortList(data)
@@ -368,7 +362,7 @@ class CvBankViewModel @Inject constructor(
                     applicantId = item.applicantId,
                     shortlisted = true,
                     id = item.cvBankEs.id,
-                    _hired = item.cvBankEs._hired,
+                    hired = item.cvBankEs._hired,
                     hiredDate = item.cvBankEs.hiredDate
                 )
                 navigateToShortListRemoveDialog.value = Event(data)
@@ -391,6 +385,7 @@ class CvBankViewModel @Inject constructor(
                 Status.ERROR -> {
                     shortListMediatorLiveData.removeSource(source)
                 }
+                else -> {}
             }
         }
     }
@@ -399,8 +394,8 @@ class CvBankViewModel @Inject constructor(
 
     /**
      * Neither branch posts right away. The "true" branch opens the hire confirmation, which needs
-     * a date, and the other opens the removal dialog. id is always null here, and the record is
-     * identified by cvBankId.
+     * a date, and the other opens the removal dialog. The record is identified by the CV bank
+     * entry's id.
      */
     fun hired(isChecked: Boolean, item: CvApplicant) {
         when(isChecked) {
@@ -408,9 +403,8 @@ class CvBankViewModel @Inject constructor(
                 val data = CvBankHiredPost(
                     companyId = item.cvBankEs.companyId,
                     applicantId = item.applicantId,
-                    _hired = false,
-                    id = null,
-                    cvBankId = item.cvBankEs.id,
+                    hired = false,
+                    id = item.cvBankEs.id,
                     shortlisted = item.cvBankEs.shortlisted,
                     shortlistedDate = item.cvBankEs.shortlistedDate
                 )
@@ -420,9 +414,8 @@ class CvBankViewModel @Inject constructor(
                 val data = CvBankHiredPost(
                     companyId = item.cvBankEs.companyId,
                     applicantId = item.applicantId,
-                    _hired = true,
-                    id = null,
-                    cvBankId = item.cvBankEs.id,
+                    hired = true,
+                    id = item.cvBankEs.id,
                     shortlisted = item.cvBankEs.shortlisted,
                     shortlistedDate = item.cvBankEs.shortlistedDate
                 )
@@ -473,6 +466,7 @@ class CvBankViewModel @Inject constructor(
                 Status.ERROR -> {
                     hiredMediatorLiveData.removeSource(source)
                 }
+                else -> {}
             }
         }
     }
@@ -564,10 +558,10 @@ class CvBankViewModel @Inject constructor(
             EmailData(
                 applicantId = data.applicantId,
                 email = data.jpApplicant.email,
-                name = data.jpApplicant.firstName,
-                photoAttachment = data.jpApplicant.photoAttachmentURL,
-                lName = data.jpApplicant.lastName,
-                applicantName = null
+                firstName = data.jpApplicant.firstName,
+                profilePicUrl = data.jpApplicant.photoAttachmentURL,
+                lastName = data.jpApplicant.lastName,
+                jobPostId = null
             )
         )
     }

@@ -77,6 +77,7 @@ class EmailViewModel @Inject constructor(
             Status.SUCCESS -> {
                 templates.value = result.data
             }
+            else -> {}
         }
     }
 
@@ -113,13 +114,13 @@ class EmailViewModel @Inject constructor(
                     emailData.value?.lastName
                 )
                 val post = EmailPost(
-                    companyId = storage.companyId,
-                    type = type,
+                    senderId = storage.companyId,
+                    emailType = type,
                     jobPostId = emailData.value?.jobPostId,
                     subject = subject.value!!,
-                    emailBody = body.value!!,
-                    user = storage.username,
-                    recipients = arrayOf(recipient)
+                    body = body.value!!,
+                    sender = storage.username!!,
+                    emailRecipientList = arrayOf(recipient)
                 )
                 val source = repository.sendEmail(post)
                 // Each send adds its own source. It stays attached through loading updates and is
@@ -140,6 +141,7 @@ class EmailViewModel @Inject constructor(
                                     ?: context.getString(R.string.error_message_unknown)
                                 )
                         }
+                        else -> {}
                     }
                 }
             }

@@ -22,13 +22,12 @@ class EmailCommunicationFragmentDirections private constructor() {
   private data class NavigateToEmailCommunicationDetailFragment(
     val `data`: EmailItemData
   ) : NavDirections {
-    override val actionId: Int = R.id.navigate_to_emailCommunicationDetailFragment
+    override fun getActionId(): Int = R.id.navigate_to_emailCommunicationDetailFragment
 
     /**
      * A new Bundle is built on every read, so changes to one copy do not carry over.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is checked at runtime. Parcelable is tried before Serializable. If neither
         // applies, this throws when the arguments are read, not when the directions are created.

@@ -36,10 +36,10 @@ class EmailCommunicationViewModel @Inject constructor(
      */
     private val cvBankEmailResult: LiveData<Listing<EmailItemData>> = companyId.switchMap {
         val listing = repository.getAllData(
-            filterId = it,
+            companyId = it,
             emailType = EmailType.CVBANK.name,
             jobTitle = jobTitle.value,
-            name = applicantName.value
+            applicantName = applicantName.value
         )
         MutableLiveData(listing)
     }
@@ -55,10 +55,10 @@ class EmailCommunicationViewModel @Inject constructor(
 
     private val jobpostEmailResult: LiveData<Listing<EmailItemData>> = companyId.switchMap {
         val data = repository.getAllData(
-            filterId = it,
+            companyId = it,
             emailType = EmailType.JOBPOST.name,
             jobTitle = jobTitle.value,
-            name = applicantName.value
+            applicantName = applicantName.value
         )
         MutableLiveData(data)
     }

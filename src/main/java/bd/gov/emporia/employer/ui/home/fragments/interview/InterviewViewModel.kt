@@ -104,15 +104,15 @@ class InterviewViewModel @Inject constructor(
         // flags false. Dates and job title are left unset.
         filter.value = ZoomMeetingListReq(
             recruiterId = preferences.recruiterId,
-            jobApplyId = applicantId.value,
-            intervieweeFullName = intervieweeName.value,
+            applicantId = applicantId.value,
+            intervieweeName = intervieweeName.value,
             interviewEnd = false,
-            upcomingMeetings = false,
-            noStartTimeSet = false,
-            ongoingMeetings = false,
-            canceledMeetings = false,
-            iinterviewFromCvBank = false,
-            iinterviewFromJobPost = false
+            interviewUpcoming = false,
+            interviewNotStarted = false,
+            interviewOngoing = false,
+            interviewCanceled = false,
+            interviewSourceCvBank = false,
+            interviewSourceJobPost = false
         )
 
 
@@ -221,18 +221,18 @@ class InterviewViewModel @Inject constructor(
 
         return ZoomMeetingListReq(
             recruiterId = filterNorm,
-            jobApplyId = filterJobApplyId,
+            applicantId = filterJobApplyId,
             startDate = filterStartDate,
             endDate = filterEndDate,
-            intervieweeFullName = filterApplicantNamePart,
-            opportunity = filterEmailPart,
+            intervieweeName = filterApplicantNamePart,
+            jobTitle = filterEmailPart,
             interviewEnd = filterEnd,
-            upcomingMeetings = filterUpcoming,
-            noStartTimeSet = filterNotStarted,
-            ongoingMeetings = filterOngoing,
-            canceledMeetings = filterCanceled,
-            iinterviewFromCvBank = filterCvBank,
-            iinterviewFromJobPost = filterJobPost
+            interviewUpcoming = filterUpcoming,
+            interviewNotStarted = filterNotStarted,
+            interviewOngoing = filterOngoing,
+            interviewCanceled = filterCanceled,
+            interviewSourceCvBank = filterCvBank,
+            interviewSourceJobPost = filterJobPost
 
 
 

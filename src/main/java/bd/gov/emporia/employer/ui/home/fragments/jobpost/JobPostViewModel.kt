@@ -628,9 +628,9 @@ class JobPostViewModel @Inject constructor(
 
                         val educations = candidateReq.candidateReqEducations.map {
                             CandidateReqEducation(
-                                levelEn = it.epwdDegree.levelEn, levelBn = it.epwdDegree.levelBn,
-                                degreeId = it.epwdDegree.degreeId, nameEn = it.epwdDegree.nameEn,
-                                nameBn = it.epwdDegree.nameBn, txtMejorSubject = it.txtMejorSubject
+                                levelText = it.epwdDegree.levelEn, levelTextBn = it.epwdDegree.levelBn,
+                                degreeId = it.epwdDegree.degreeId, degreeText = it.epwdDegree.nameEn,
+                                degreeTextBn = it.epwdDegree.nameBn, txtMejorSubject = it.txtMejorSubject
                             )
                         }
 
@@ -759,21 +759,21 @@ class JobPostViewModel @Inject constructor(
                     companyId = preferenceStorage.companyId,
                     languagePreference = "en",
                     status = jobPostStatus.value!!,
-                    jobLocationCatgory = currentLocationBangladesh.value!!,
+                    jobLocationBD = currentLocationBangladesh.value!!,
                     title = jobTitle.value!!,
                     numberOfVacancies = vacancy.value,
                     jobLevel = jobLevel.value!!,
-                    functionalCategoryID = jobCategory.value!!,
-                    jobPostNatures = nature,
+                    functionalCategoryId = jobCategory.value!!,
+                    jpJobPostNatures = nature,
                     salaryMax = maximumSalary.value?.toInt(),
                     salaryMin = minimumSalary.value?.toInt(),
-                    salaryNegotiable = salaryNegotiable.value,
+                    isSalaryNegotiable = salaryNegotiable.value,
                     hideSalaryInfoFromApplicant = hideSalary.value,
-                    jobLocationAddress = locationAddress.value!!.toTypedArray(),
+                    jobPostLocations = locationAddress.value!!.toTypedArray(),
                     applicationDeadline = endDateValue.value!!,
-                    languageRequirement = jobContext.value,
+                    context = jobContext.value,
                     responsibilities = jobResponsibilities.value!!,
-                    jobBenefit = benefit
+                    jobPostBenefits = benefit
                 )
                 primaryJobPostUpdateData.value = jobPost
             } ?: let {
@@ -783,21 +783,21 @@ class JobPostViewModel @Inject constructor(
                     companyId = preferenceStorage.companyId,
                     languagePreference = "en",
                     status = "DRAFT",
-                    jobLocationCatgory = currentLocationBangladesh.value!!,
+                    jobLocationBD = currentLocationBangladesh.value!!,
                     title = jobTitle.value!!,
                     numberOfVacancies = vacancy.value,
                     jobLevel = jobLevel.value!!,
-                    functionalCategoryID = jobCategory.value!!,
-                    jobPostNatures = nature,
+                    functionalCategoryId = jobCategory.value!!,
+                    jpJobPostNatures = nature,
                     salaryMax = maximumSalary.value?.toInt(),
                     salaryMin = minimumSalary.value?.toInt(),
-                    salaryNegotiable = salaryNegotiable.value,
+                    isSalaryNegotiable = salaryNegotiable.value,
                     hideSalaryInfoFromApplicant = hideSalary.value,
-                    jobLocationAddress = locationAddress.value!!.toTypedArray(),
+                    jobPostLocations = locationAddress.value!!.toTypedArray(),
                     applicationDeadline = endDateValue.value!!,
-                    languageRequirement = jobContext.value,
+                    context = jobContext.value,
                     responsibilities = jobResponsibilities.value!!,
-                    jobBenefit = benefit
+                    jobPostBenefits = benefit
                 )
                 primaryJobPostData.value = jobPost
             }
@@ -853,10 +853,10 @@ class JobPostViewModel @Inject constructor(
 
         val jobCandidateInfoData = JobPostCadidateInfoData(
             jobPostId = jobPostId.value!!,
-            candidateReqJobPostId = jobPostId.value!!,
+            jobCandidateRequirementId = jobPostId.value!!,
             candidateReqEducations = candidateReqEducation.value!!.toTypedArray(),
-            candidateReqTraining = trainings, candidateReqCertificate = certifications,
-            candidateReqSkill = candidateReqSkill.value!!.toTypedArray(),
+            candidateReqTrainings = trainings, candidateReqCertificates = certifications,
+            skills = candidateReqSkill.value!!.toTypedArray(),
             experienceRequired = experienceRequired.value!!,
             experienceMax = maximumExperience.value?.toIntOrNull(),
             experienceMin = minimumExperience.value?.toIntOrNull(),

@@ -91,7 +91,7 @@ class CvBankListRepository @Inject constructor(
             retry = {
                 sourceFactory.sourceLiveData.value?.retryAllFailed()
             },
-            totalLD = Transformations.switchMap(sourceFactory.sourceLiveData){
+            totalCount = Transformations.switchMap(sourceFactory.sourceLiveData){
                 it.totalCount
             }
         )

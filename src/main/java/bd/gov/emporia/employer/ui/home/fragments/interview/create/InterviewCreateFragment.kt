@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.base.ui.BaseFragment
 import bd.gov.emporia.employer.dagger.viewmodel.AppViewModelFactory

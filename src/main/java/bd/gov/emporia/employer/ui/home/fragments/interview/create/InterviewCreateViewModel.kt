@@ -233,7 +233,7 @@ class InterviewCreateViewModel @Inject constructor(
         interviewTopic.value = zoomMeetingModel.topic
         interviewAgenda.value = zoomMeetingModel.agenda
 
-        scheduledStartTimeString.value = zoomMeetingModel.scheduleStartDateFormat.toString()
+        scheduledStartTimeString.value = zoomMeetingModel.getScheduleStartDateFormat().toString()
         scheduledStartTimeLong.value = zoomMeetingModel.scheduledStartTime
 
         hourDisplay.value = zoomMeetingModel.hour?.let {
@@ -400,13 +400,13 @@ class InterviewCreateViewModel @Inject constructor(
                         jobApplicantId = navigateToInterviewCreateArg.value?.jobApplicantId,
                         topic = interviewTopic.value,
                         agenda = interviewAgenda.value,
-                        scheduledStartTimeLong = scheduledStartTimeFinal,
+                        scheduledStartTime = scheduledStartTimeFinal,
                         hour = hourDisplayValue.value,
                         minutes = minuteDisplayValue.value,
                         ampm = amPmDisplayValue.value,
                         durationHour = timePeriodHourDisplayValue.value,
                         durationMin = timePeriodMinuteDisplayValue.value,
-                        totalDuration = (timePeriodHourDisplayValue.value!! * 60) + (timePeriodMinuteDisplayValue.value!!),
+                        duration = (timePeriodHourDisplayValue.value!! * 60) + (timePeriodMinuteDisplayValue.value!!),
                         meetingStatus = ZoomMeetingStatus.PENDING.toString()
                 )
 
@@ -421,13 +421,13 @@ class InterviewCreateViewModel @Inject constructor(
                     jobApplicantId = navigateToInterviewCreateArg.value?.zoomMeetingModel?.jobApplicantId,
                     topic = interviewTopic.value,
                     agenda = interviewAgenda.value,
-                    scheduledStartTimeLong = scheduledStartTimeFinal,
+                    scheduledStartTime = scheduledStartTimeFinal,
                     hour = hourDisplayValue.value,
                     minutes = minuteDisplayValue.value,
                     ampm = amPmDisplayValue.value,
                     durationHour = timePeriodHourDisplayValue.value,
                     durationMin = timePeriodMinuteDisplayValue.value,
-                    totalDuration = (timePeriodHourDisplayValue.value!! * 60) + (timePeriodMinuteDisplayValue.value!!),
+                    duration = (timePeriodHourDisplayValue.value!! * 60) + (timePeriodMinuteDisplayValue.value!!),
                     meetingStatus = navigateToInterviewCreateArg.value?.zoomMeetingModel?.meetingStatus,
                     zoomMeetingId = navigateToInterviewCreateArg.value?.zoomMeetingModel?.zoomMeetingId
                 )

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.core.app.ActivityCompat
-import androidx.fragment.app.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.fragment.navArgs
 
 import bd.gov.emporia.employer.HomeNavGraphDirections

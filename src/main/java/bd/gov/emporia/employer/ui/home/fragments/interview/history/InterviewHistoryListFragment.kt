@@ -3,7 +3,7 @@ package bd.gov.emporia.employer.ui.home.fragments.interview.history
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bd.gov.emporia.employer.HomeNavGraphDirections
@@ -77,7 +77,7 @@ class InterviewHistoryListFragment :
         }
 
         viewModel.allInterViewNetworkState.observe(viewLifecycleOwner) {
-            listAdapterAll.networkState = it
+            listAdapterAll.setNetworkState(it)
         }
 
         viewModel.allInterViewRefreshState.observe(viewLifecycleOwner) {

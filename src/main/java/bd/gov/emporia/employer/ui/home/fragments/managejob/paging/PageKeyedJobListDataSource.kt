@@ -87,8 +87,8 @@ class PageKeyedJobListDataSource(
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, JobItem>) {
         networkState.postValue(NetworkState.LOADING)
         apiService.getJobListData(companyId, params.key, params.requestedLoadSize, type.toString())
-            .enqueue(object : Callback<BasePagingData> {
-                override fun onFailure(call: Call<BasePagingData>, t: Throwable) {
+            .enqueue(object : Callback<BasePagingData<List<JobItem>>> {
+                override fun onFailure(call: Call<BasePagingData<List<JobItem>>>, t: Throwable) {
                     retry = {
                         loadAfter(params, callback)
                     }
@@ -101,8 +101,8 @@ class PageKeyedJobListDataSource(
                 }
 
                 override fun onResponse(
-                    call: Call<BasePagingData>,
-                    response: Response<BasePagingData>
+                    call: Call<BasePagingData<List<JobItem>>>,
+                    response: Response<BasePagingData<List<JobItem>>>
                 ) {
                     if (response.isSuccessful) {
                         val jobLists = response.body()

@@ -2,7 +2,7 @@ package bd.gov.emporia.employer.ui.home.fragments.cvbank.fragments.filter
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.base.ui.BaseFragment
 import bd.gov.emporia.employer.dagger.viewmodel.AppViewModelFactory

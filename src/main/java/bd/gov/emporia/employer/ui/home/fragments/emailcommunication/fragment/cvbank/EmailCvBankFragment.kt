@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.base.ui.BaseFragment
 import bd.gov.emporia.employer.dagger.viewmodel.AppViewModelFactory

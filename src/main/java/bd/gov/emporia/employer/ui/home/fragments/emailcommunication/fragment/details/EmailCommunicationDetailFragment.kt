@@ -22,6 +22,6 @@ class EmailCommunicationDetailFragment: BaseFragment<FragmentEmailCommunicationD
 
         // navArgs builds these arguments with fromBundle, which throws when "data" is missing or
         // null, so item is never null here.
-        getMBinding().item = args.data
+        mBinding.item = args.data
     }
 }

@@ -31,7 +31,7 @@ class EmailCommunicationFilterFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
         // The observer is tied to viewLifecycleOwner, so it is removed when this view is destroyed
         // while the shared view model lives on. navigateUp returns to the previous destination in

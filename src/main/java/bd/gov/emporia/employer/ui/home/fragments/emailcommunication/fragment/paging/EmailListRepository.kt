@@ -61,13 +61,13 @@ class EmailListRepository @Inject constructor(
 
         // Acts on the latest published source; before the first create() the value is null and
         // this does nothing.
-        val retry = {
+        val retry: () -> Unit = {
             sourceFactory.sourceLiveData.value?.retryAllFailed()
         }
 
         // Invalidating makes the paging library call create() again, giving a fresh source that
         // restarts from loadInitial.
-        val refresh = {
+        val refresh: () -> Unit = {
             sourceFactory.sourceLiveData.value?.invalidate()
         }
 
@@ -79,7 +79,7 @@ class EmailListRepository @Inject constructor(
         return Listing(
             pagedList = pagedListData,
             networkState = networkStateData,
-            initialLoadState = initialLoadState,
+            refreshState = initialLoadState,
             refresh = refresh,
             retry = retry,
             totalCount = totalCount

@@ -59,7 +59,7 @@ class PageKeyedEmailListDataSource(
             companyId, emailType, jobTitle, applicantName, 0, params.requestedLoadSize
         )
 
-        val call = apiService.getEmailList(request = request)
+        val call = apiService.getEmailList(emailListPost = request)
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
 
@@ -95,7 +95,7 @@ class PageKeyedEmailListDataSource(
 
         // Asynchronous, so loadAfter returns at once and the callback runs from Retrofit's
         // callback.
-        apiService.getEmailList(request = request).enqueue(object: Callback<EmailListData> {
+        apiService.getEmailList(emailListPost = request).enqueue(object: Callback<EmailListData> {
             override fun onResponse(call: Call<EmailListData>, response: Response<EmailListData>) {
                 if (response.isSuccessful) {
                     val list = response.body()?.list?.map { it } ?: emptyList()

@@ -58,12 +58,12 @@ class PageKeyedInterviewHistoryListDataSource(
         val request = ZoomMeetingHistoryListReq(
             recruiterId = filter?.recruiterId,
             applicantId = filter?.applicantId,
-            page = 0,
-            size = params.requestedLoadSize,
+            offset = 0,
+            limit = params.requestedLoadSize,
             jobApplicantId = filter?.jobApplicantId,
             intervieweeName = filter?.intervieweeName
         )
-        val call = apiService.getInterviewHistoryListWithPagination(request = request)
+        val call = apiService.getInterviewHistoryListWithPagination(data = request)
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
         try {
@@ -100,12 +100,12 @@ class PageKeyedInterviewHistoryListDataSource(
         val request = ZoomMeetingHistoryListReq(
             recruiterId = filter?.recruiterId,
             applicantId = filter?.applicantId,
-            page = params.key,
-            size = params.requestedLoadSize,
+            offset = params.key,
+            limit = params.requestedLoadSize,
             jobApplicantId = filter?.jobApplicantId,
             intervieweeName = filter?.intervieweeName
         )
-        apiService.getInterviewHistoryListWithPagination(request = request)
+        apiService.getInterviewHistoryListWithPagination(data = request)
             .enqueue(object : Callback<BasePagingData<List<ZoomMeetingModel>>> {
                 override fun onFailure(call: Call<BasePagingData<List<ZoomMeetingModel>>>, t: Throwable) {
                     // The retry reruns this same load with the same key and callback.

@@ -40,7 +40,7 @@ class ApplicantConfirmationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binds the same shared instance so layout expressions read the parent's state.
-        getMBinding().viewModel = viewModel
+        mBinding.viewModel = viewModel
 
 
 
@@ -66,7 +66,7 @@ class ApplicantConfirmationFragment :
         {
             Timber.d("CCCCCCCCCCCCCCCCCCCCCCC")
             // The observed value is applied as a drawable resource id.
-            getMBinding().jobPostStatusIcon.setImageResource(it)
+            mBinding.jobPostStatusIcon.setImageResource(it)
         })
     }
 }

@@ -104,8 +104,8 @@ class ApplicantQualificationFragment :
                 }
             )
 
-        getMBinding().extraConditionsEditText.loadUrl("file:///android_asset/index.html")
-        getMBinding().extraConditionsEditText.setDataChangeListener(object : TinymceWebView.DataChangeListener {
+        mBinding.extraConditionsEditText.loadUrl("file:///android_asset/index.html")
+        mBinding.extraConditionsEditText.setDataChangeListener(object : TinymceWebView.DataChangeListener {
             override fun onDataChange(s: String) {
                 // LiveData.value may only be set on the main thread. If the fragment is detached,
                 // activity is null and the update is dropped.
@@ -116,9 +116,9 @@ class ApplicantQualificationFragment :
         })
 
         viewModel.jobExtraResponsibilityDataEvent.observe(viewLifecycleOwner, EventObserver {
-            getMBinding().extraConditionsEditText.init(it)
+            mBinding.extraConditionsEditText.init(it)
             // Reloads the editor page after init so the given content is shown.
-            getMBinding().extraConditionsEditText.loadUrl("file:///android_asset/index.html")
+            mBinding.extraConditionsEditText.loadUrl("file:///android_asset/index.html")
         })
 
     }

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.base.ui.BaseFragment

@@ -19,8 +19,8 @@ class EditDistrictViewModel @Inject constructor(private val context: Context) : 
      * Each Pair holds the edited address and the district id it replaces. The receiver can then
      * find the entry to update or drop.
      */
-    val navigateToJobPostEdit = MutableLiveData<Event<Pair<LocationAddress, Int>?>>()
-    val navigateToJobPostRemove = MutableLiveData<Event<Pair<LocationAddress, Int>?>>()
+    val navigateToJobPostEdit = MutableLiveData<Event<Pair<LocationAddress, Int>>>()
+    val navigateToJobPostRemove = MutableLiveData<Event<Pair<LocationAddress, Int>>>()
     val district = MutableLiveData<List<EpwdDistrict>>()
     val epwdDistrict = MutableLiveData<EpwdDistrict>()
     val errorDistrict = MutableLiveData<String>()

@@ -54,8 +54,8 @@ class AppliedJobFragment : BaseFragment<FragmentAppliedJobBinding>(R.layout.frag
         // Copies the nav args into the shared ViewModel in onCreate, before any child page or
         // dialog reads jobPostId or jobPostTitle. This runs every time the fragment is created and
         // overwrites earlier values.
-        viewModel.jobPostId = args.jobPostId
-        viewModel.jobPostTitle = args.title
+        viewModel.setJobPostId(args.jobPostId)
+        viewModel.setJobPostTitle(args.title)
         // Built once per fragment instance. It is not cancelable, so the user cannot dismiss it
         // while an operation is running.
         mProgressDialog = ProgressDialog(context)

@@ -57,7 +57,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
     val navigateToApplicantList = MutableLiveData<Event<Unit>>()
     val resetFilterData = MutableLiveData<Event<Unit>>()
 
-    private val lookUpData = repository.lookUpData
+    private val lookUpData = repository.getLookUpData()
 
     private val jobPostId = MutableLiveData<Int>()
 
@@ -330,15 +330,15 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 ZoomMeetingHistoryListReq(
                     recruiterId = preferenceStorage.recruiterId,
                     applicantId = data.applicantId,
-                    jobApplicationId = data.jobApplicationId,
-                    applicantName = "${data.applicantCv.jpApplicant.firstName} ${data.applicantCv.jpApplicant.lastName}"
+                    jobApplicantId = data.jobApplicationId,
+                    intervieweeName = "${data.applicantCv.jpApplicant.firstName} ${data.applicantCv.jpApplicant.lastName}"
                 )
             )
         } else {
             navigateToInterviewHistoryList.value = Event(
                 ZoomMeetingHistoryListReq(
                     recruiterId = preferenceStorage.recruiterId,
-                    applicantName = context.applicationContext.getText(R.string.title_fragment_interview)
+                    intervieweeName = context.applicationContext.getText(R.string.title_fragment_interview)
                         .toString()
                 )
             )
@@ -353,12 +353,12 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
             navigateToCreateInterview.value = Event(
                 NavigateToInterviewCreateArg(
                     applicantId = data.applicantId,
-                    jobApplicationId = data.jobApplicationId,
-                    jobTitle = jobPostTitle.value,
-                    applicantEmail = data.applicantCv.jpApplicant.email,
-                    applicantPhotoAttachmentURL = data.applicantCv.jpApplicant.photoAttachmentURL,
-                    applicantFirstName = data.applicantCv.jpApplicant.firstName,
-                    applicantLastName = data.applicantCv.jpApplicant.lastName
+                    jobApplicantId = data.jobApplicationId,
+                    jobPostTitle = jobPostTitle.value,
+                    email = data.applicantCv.jpApplicant.email,
+                    photoAttachmentURL = data.applicantCv.jpApplicant.photoAttachmentURL,
+                    firstName = data.applicantCv.jpApplicant.firstName,
+                    lastName = data.applicantCv.jpApplicant.lastName
                 )
             )
         } else {
@@ -545,7 +545,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
             EmailData(
                 applicantId = data.applicantId,
                 email = data.applicantCv.jpApplicant.email,
-                mImage = data.applicantCv.jpApplicant.photoAttachmentURL,
+                profilePicUrl = data.applicantCv.jpApplicant.photoAttachmentURL,
                 firstName = data.applicantCv.jpApplicant.firstName,
                 lastName = data.applicantCv.jpApplicant.lastName,
                 jobPostId = data.jobPostId
@@ -563,7 +563,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 ShortListPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = false
+                    shortlisted = false
                 )
             )
         } else {
@@ -571,7 +571,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 ShortListPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = true
+                    shortlisted = true
                 )
             )
         }
@@ -593,6 +593,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 Status.ERROR -> {
                     shortListMediatorLiveData.removeSource(source)
                 }
+                else -> {}
             }
         }
     }
@@ -607,7 +608,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 HiredPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = false
+                    hired = false
                 )
             )
         } else {
@@ -615,7 +616,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 HiredPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = true
+                    hired = true
                 )
             )
         }
@@ -651,6 +652,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 Status.ERROR -> {
                     hiredMediatorLiveData.removeSource(source)
                 }
+                else -> {}
             }
         }
 
@@ -669,7 +671,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 RejectPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = false
+                    rejected = false
                 )
             )
         } else {
@@ -677,7 +679,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 RejectPost(
                     applicantId = item.applicantCv.applicantId,
                     jobApplicationId = item.jobApplicationId,
-                    isRemove = true
+                    rejected = true
                 )
             )
         }
@@ -697,6 +699,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
                 Status.ERROR -> {
                     rejectedMediatorLiveData.removeSource(source)
                 }
+                else -> {}
             }
         }
     }

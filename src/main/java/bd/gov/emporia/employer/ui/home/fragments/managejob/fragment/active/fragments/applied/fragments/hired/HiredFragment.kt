@@ -3,7 +3,7 @@ package bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.frag
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 

@@ -62,11 +62,11 @@ class AppliedJobListRepository @Inject constructor(
         // PageKeyedAppliedJobListDataSource; any other type throws ClassCastException.
         val initialLoadAllActive = Transformations.switchMap(sourceFactory.sourceLiveData) {
 
-            (it as PageKeyedAppliedJobListDataSource).getInitialLoad()
+            (it as PageKeyedAppliedJobListDataSource).initialLoad
         }
 
         val networkState = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            (it as PageKeyedAppliedJobListDataSource).getNetworkState()
+            (it as PageKeyedAppliedJobListDataSource).networkState
         }
 
         // retries all failed loads of the current data source
@@ -84,7 +84,7 @@ class AppliedJobListRepository @Inject constructor(
 
         // The total count follows the current source the same way as the network state.
         val totalCount = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            (it as PageKeyedAppliedJobListDataSource).getTotalCount()
+            (it as PageKeyedAppliedJobListDataSource).totalCount
         }
 
 

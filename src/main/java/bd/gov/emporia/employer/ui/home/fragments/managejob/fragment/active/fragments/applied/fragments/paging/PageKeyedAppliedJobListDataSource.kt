@@ -45,7 +45,7 @@ class PageKeyedAppliedJobListDataSource(
 
     val networkState = MutableLiveData<NetworkState>()
     val initialLoad = MutableLiveData<NetworkState>()
-    val totalCount = MutableLiveData<Int?>()
+    val totalCount = MutableLiveData<Int>()
 
     override fun loadInitial(
         params: LoadInitialParams<Int>,

@@ -3,7 +3,7 @@ package bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.frag
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,7 +50,7 @@ class RejectFragment : BaseFragment<FragmentRejectBinding>(R.layout.fragment_rej
 
         viewModel.rejectedListData.observe(
             viewLifecycleOwner,
-            Observer<PagedList<JobApplicationES?>?> { list ->
+            Observer<PagedList<JobApplicationES>?> { list ->
                 val recyclerView = mBinding.recyclerView
 
 

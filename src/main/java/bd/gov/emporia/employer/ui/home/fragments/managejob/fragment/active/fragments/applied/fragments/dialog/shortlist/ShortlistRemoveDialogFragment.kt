@@ -3,7 +3,7 @@ package bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.frag
 import android.app.Dialog
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.dagger.viewmodel.AppViewModelFactory
 import bd.gov.emporia.employer.model.applicant.ShortListPost

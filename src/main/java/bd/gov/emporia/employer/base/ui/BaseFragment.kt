@@ -1,0 +1,45 @@
+package bd.gov.emporia.employer.base.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import bd.gov.emporia.employer.base.navigation.ActivityScreenSwitcher
+import dagger.android.support.DaggerFragment
+
+abstract class BaseFragment<T : ViewDataBinding>(
+    @LayoutRes private val mContentLayoutId: Int
+) : DaggerFragment() {
+
+    lateinit var mBinding: T
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        mBinding = DataBindingUtil.inflate(inflater, mContentLayoutId, container, false)
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (haveToolbar()) {
+            view.findViewById<Toolbar>(resToolbarId())?.let { toolbar ->
+                (activity as? BaseActivity<*>)?.registerToolbarWithNavigation(toolbar)
+            }
+        }
+    }
+
+    open fun haveToolbar(): Boolean = false
+
+    open fun resToolbarId(): Int = 0
+
+    fun activityScreenSwitcher(): ActivityScreenSwitcher? =
+        (activity as? BaseActivity<*>)?.activityScreenSwitcher()
+}

@@ -1,0 +1,23 @@
+package bd.gov.emporia.util.span
+
+import android.text.SpannableString
+import android.text.Spanned
+
+/** Collects text pieces and the spans for some of them, then builds one SpannableString. */
+class SpannableStringCreator {
+    private val text = StringBuilder()
+    private val spanRanges = ArrayList<Triple<Int, Int, Iterable<Any>>>()
+
+    fun append(part: CharSequence) = apply { text.append(part) }
+
+    fun appendSpan(part: CharSequence, spans: Iterable<Any>) = apply {
+        spanRanges.add(Triple(text.length, text.length + part.length, spans))
+        text.append(part)
+    }
+
+    fun toSpannableString() = SpannableString(text).apply {
+        spanRanges.forEach { (start, end, spans) ->
+            spans.forEach { setSpan(it, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        }
+    }
+}
