@@ -27,10 +27,12 @@ abstract class BaseFragment<T : ViewDataBinding>(
         return mBinding.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    /** After the host activity's onCreate: a fragment inflated with its layout has its view before mBinding is set. */
+    @Suppress("DEPRECATION")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         if (haveToolbar()) {
-            view.findViewById<Toolbar>(resToolbarId())?.let { toolbar ->
+            requireView().findViewById<Toolbar>(resToolbarId())?.let { toolbar ->
                 (activity as? BaseActivity<*>)?.registerToolbarWithNavigation(toolbar)
             }
         }

@@ -100,8 +100,8 @@ class PageKeyedEmailListDataSource(
                 if (response.isSuccessful) {
                     val list = response.body()?.list?.map { it } ?: emptyList()
                     retry = null
-                    // Next key is the current key plus one, e.g. 10 then 11.
-                    callback.onResult(list, params.key + 1)
+                    // Next key is the next offset, e.g. 10 then 20.
+                    callback.onResult(list, params.key + LIMIT_LOAD_SIZE)
                     networkState.postValue(NetworkState.LOADED)
                 }
                 networkState.postValue(NetworkState.LOADED)

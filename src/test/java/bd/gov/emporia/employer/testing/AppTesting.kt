@@ -1,0 +1,86 @@
+package bd.gov.emporia.employer.testing
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import bd.gov.emporia.employer.R
+import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
+import bd.gov.emporia.employer.ui.authentication.AuthenticationActivity
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stub.portal.PortalStubServer
+import java.time.Duration
+
+/**
+ * Starts the portal stand-in (stubs/server) with its seed data on the port of the app's base_url.
+ * Another test run holding the port is waited for.
+ */
+class PortalStubRule : ExternalResource() {
+    override fun before() {
+        val port = java.net.URI(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
+        val end = System.currentTimeMillis() + 600_000
+        while (true) {
+            try {
+                PortalStubServer.start(port)
+                return
+            } catch (e: java.io.IOException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(200)
+            }
+        }
+    }
+
+    override fun after() = PortalStubServer.stop()
+}
+
+const val SEED_EMAIL = "recruiter@example.com"
+const val SEED_PASSWORD = "secret123"
+
+/** Runs the main looper and lets the app's executors and the server work until [done] holds. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "condition not reached in $timeoutMs ms" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The texts of the shown TextViews (buttons and fields included) under [root], in layout order. */
+fun shownTexts(root: View): List<String> = when {
+    !root.isShown -> emptyList()
+    root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+    root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun Activity.shownTexts() = shownTexts(window.decorView)
+
+/** Starts the activity that [from] started last, with its intent, as Android would. */
+fun startNext(from: Activity): Activity {
+    val intent = checkNotNull(shadowOf(from).nextStartedActivity) { "no activity was started" }
+    @Suppress("UNCHECKED_CAST")
+    val cls = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** Marks onboarding done, as a returning user has it. */
+fun onboardingDone() {
+    SharedPreferenceStorage(RuntimeEnvironment.getApplication()).isOnboardingCompleted = true
+}
+
+/** Signs in with the seeded account through the log-in screen and returns the activity it opens (home). */
+fun signIn(email: String = SEED_EMAIL, password: String = SEED_PASSWORD): Activity {
+    onboardingDone()
+    val auth = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+    auth.findViewById<TextView>(R.id.user_name_text_input_edit_text).text = email
+    auth.findViewById<TextView>(R.id.password_text_input_edit_text).text = password
+    auth.findViewById<View>(R.id.login_button).performClick()
+    waitUntil { shadowOf(auth).peekNextStartedActivity() != null }
+    return startNext(auth)
+}
