@@ -490,11 +490,11 @@ public final class PortalStubServer extends Dispatcher {
         return pageNo(hits, b);
     }
 
-    /** CvBankShortListPost / CvBankHiredPost (the call sites' _hired stands for hired). */
+    /** CvBankShortListPost / CvBankHiredPost: the app sends the flag as it stands (CvBankViewModel), the call turns it over. */
     private Object markCv(Map<String, Object> b, String flag, String answer) {
         if (cv(b.get("applicantId")) == null) throw new Fail(404, "No such applicant: " + b.get("applicantId"));
         Map<String, Object> entry = bankEntry(b.get("companyId"), b.get("applicantId"), true);
-        boolean on = yes(pick(b, flag, "_" + flag));
+        boolean on = !yes(pick(b, flag, "_" + flag));
         entry.put(flag, on);
         Object date = flag.equals("hired") && b.get("hiredDate") != null ? num(b.get("hiredDate")) : now();
         entry.put(flag.equals("hired") ? "hiredDate" : "shortlistedDate", on ? date : null);
