@@ -459,12 +459,12 @@ public final class PortalStubServer extends Dispatcher {
         return pageNo(hits, b);
     }
 
-    /** ShortListPost / HiredPost / RejectPost; the call sites' isRemove stands for the flag's opposite. */
+    /** ShortListPost / HiredPost / RejectPost: the call sites send the flag's current state, which is turned over. */
     private Object markApplication(Map<String, Object> b, String flag, String answer) {
         Map<String, Object> a = find(apps, "jobApplicationId", b.get("jobApplicationId"));
         if (a == null || (b.get("applicantId") != null && !eq(a.get("applicantId"), b.get("applicantId"))))
             throw new Fail(404, "No such job application: " + b.get("jobApplicationId"));
-        boolean on = b.get(flag) != null ? yes(b.get(flag)) : !yes(b.get("isRemove"));
+        boolean on = !yes(b.get(flag));
         a.put(flag, on);
         if (flag.equals("hired")) a.put("hiredDate", on ? (b.get("hiredDate") != null ? num(b.get("hiredDate")) : now()) : null);
         return obj(answer, on ? flag.toUpperCase(Locale.ROOT) : "REMOVED");
