@@ -74,7 +74,7 @@ class CvBankViewModel @Inject constructor(
 
     fun onDegree(item: Any) {
         val degree = item as EpwdDegree
-        degreeName.value = degree.levelEn
+        degreeName.value = degree.nameEn
     }
 
 

@@ -424,7 +424,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
 
     fun onDegree(item: Any) {
         val node = item as EpwdDegree
-        degreeName.value = node.levelEn
+        degreeName.value = node.nameEn
     }
 
     /**
