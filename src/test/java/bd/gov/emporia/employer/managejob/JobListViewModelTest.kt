@@ -1,0 +1,92 @@
+package bd.gov.emporia.employer.managejob
+
+import androidx.lifecycle.LiveData
+import bd.gov.emporia.employer.EpwdictRecruiterApplication
+import bd.gov.emporia.employer.dagger.modules.api.ApiModule
+import bd.gov.emporia.employer.dagger.modules.app.AppModule
+import bd.gov.emporia.employer.db.table.recruiter.UserAuth
+import bd.gov.emporia.employer.domain.CompanyIdUseCase
+import bd.gov.emporia.employer.domain.ContactPersonEmailUseCase
+import bd.gov.emporia.employer.domain.RecruiterIdUseCase
+import bd.gov.emporia.employer.domain.RefreshTokenUseCase
+import bd.gov.emporia.employer.domain.UserIdUseCase
+import bd.gov.emporia.employer.domain.UserNameUseCase
+import bd.gov.emporia.employer.domain.result.Event
+import bd.gov.emporia.employer.entity.TokenUseCase
+import bd.gov.emporia.employer.entity.UserUseCase
+import bd.gov.emporia.employer.model.draft.JobItem
+import bd.gov.emporia.employer.network.Status
+import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.SEED_EMAIL
+import bd.gov.emporia.employer.testing.SEED_PASSWORD
+import bd.gov.emporia.employer.testing.waitUntil
+import bd.gov.emporia.employer.ui.authentication.fragments.login.LoginRepository
+import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.ActiveJobViewModel
+import bd.gov.emporia.employer.ui.home.fragments.managejob.paging.JobListRepository
+import bd.gov.emporia.employer.util.AppExecutors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** ActiveJobViewModel over the app's JobListRepository and ApiService, answered by the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class JobListViewModelTest {
+    @get:Rule val server = PortalStubRule()
+
+    private val app = RuntimeEnvironment.getApplication() as EpwdictRecruiterApplication
+    private val prefs = AppModule().providesPreferenceStorage(app)
+    private val executors = AppExecutors()
+    private val api = ApiModule().run {
+        provideApiService(provideRetrofit(provideBaseUrl(), provideOkHttpClient(
+            provideTokenInterceptor(prefs, app, TokenUseCase(prefs), RefreshTokenUseCase(prefs))), provideMoshi()))
+    }
+
+    private fun <T> LiveData<T>.await(done: (T) -> Boolean): T {
+        var last: T? = null
+        observeForever { last = it }
+        waitUntil { last?.let(done) == true }
+        return last!!
+    }
+
+    private fun viewModel() = ActiveJobViewModel(JobListRepository(app, executors, api, prefs))
+
+    /** dataIsEmpty once the first page came: paging 3 first hands out an empty placeholder list. */
+    private fun loadedIsEmpty(): Boolean {
+        val seen = mutableListOf<Boolean>()
+        viewModel().dataIsEmpty.observeForever { seen += it }
+        waitUntil { seen.size == 2 }
+        return seen[1]
+    }
+
+    private fun <T> assertOnce(expected: T, event: LiveData<Event<T>>) {
+        assertEquals(expected, event.value!!.getContentIfNotHandled())
+        assertNull(event.value!!.getContentIfNotHandled())
+    }
+
+    @Test
+    fun dataIsEmptyOnlyForACompanyWithoutActivePosts() {
+        LoginRepository(executors, api, AppModule().run { providePwdUserDao(provideDatabase(app)) },
+            TokenUseCase(prefs), RefreshTokenUseCase(prefs), UserUseCase(prefs), CompanyIdUseCase(prefs),
+            RecruiterIdUseCase(prefs), UserIdUseCase(prefs), UserNameUseCase(prefs), ContactPersonEmailUseCase(prefs))
+            .loginPwdUser(UserAuth(SEED_EMAIL, SEED_PASSWORD)).await { it.status != Status.LOADING }
+        assertEquals(false, loadedIsEmpty())
+        prefs.companyId = 999
+        assertEquals(true, loadedIsEmpty())
+    }
+
+    @Test
+    fun navigationEventsAreHandledOnce() {
+        val job = JobItem(11, 0L, null, 42, "Accounts Officer")
+        val vm = viewModel()
+        vm.onNavigateToJobPost(job)
+        assertOnce(job, vm.navigateToJobPost)
+        vm.applicationForm(job)
+        assertOnce(42 to "Accounts Officer", vm.navigateToAppliedJobList)
+        vm.detail(42)
+        assertOnce(42, vm.navigateToJobDetails)
+    }
+}
