@@ -150,12 +150,12 @@ class CvBankTest {
         expect(all, "11 applicants found", "Rahim Uddin", "Farzana Akter")
         row(all, "Farzana Akter").findViewById<View>(R.id.short_list).performClick()
         expect(tab(1), "3 applicants found", "Rahim Uddin", "Farzana Akter", "Tanvir Ahmed")
-        assertEquals("Shortlisted", row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text)
+        waitUntil { row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text == "Shortlisted" }
 
         row(tab(1), "Farzana Akter").findViewById<View>(R.id.short_list).performClick()
         confirm("Remove this applicant from the shortlist?")
         expect(tab(1), "2 applicants found", "Rahim Uddin", "Tanvir Ahmed")
-        assertEquals("Shortlist", row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text)
+        waitUntil { row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text == "Shortlist" }
     }
 
     @Test
@@ -168,7 +168,7 @@ class CvBankTest {
         waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         assertEquals("Network error, please try again",
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
-        assertEquals("Shortlist", row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text)
+        waitUntil { row(all, "Farzana Akter").findViewById<TextView>(R.id.short_list).text == "Shortlist" }
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
     }
 
@@ -198,7 +198,7 @@ class CvBankTest {
         row(hired, "Rahim Uddin").findViewById<View>(R.id.hired).performClick()
         confirm("Remove this applicant from the hired list?")
         expect(tab(2), "1 applicants found", "Tanvir Ahmed")
-        assertEquals("Hire", row(all, "Rahim Uddin").findViewById<TextView>(R.id.hired).text)
+        waitUntil { row(all, "Rahim Uddin").findViewById<TextView>(R.id.hired).text == "Hire" }
     }
 
     @Test
