@@ -94,6 +94,13 @@ class AppliedJobTest {
     }
 
     @Test
+    fun anExpiredJobShowsItsApplicants() {
+        val screen = ApplicantsScreen(R.id.expires_card_view, "Graphic Designer")
+        assertTrue(screen.tabShows("All", "1 applicants found").contains("Sadia Islam"))
+        assertTrue(screen.tabShows("Hired", "1 applicants found").contains("Sadia Islam"))
+    }
+
+    @Test
     fun filterNarrowsTheTabsAndResetClearsIt() {
         val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
         screen.home.window.decorView.withText("Filter")!!.performClick()

@@ -16,6 +16,13 @@ import bd.gov.emporia.employer.entity.TokenUseCase
 import bd.gov.emporia.employer.entity.UserUseCase
 import bd.gov.emporia.employer.model.draft.JobItem
 import bd.gov.emporia.employer.network.Status
+import bd.gov.emporia.employer.R
+import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.draft.DraftJobViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import stub.portal.PortalStubServer
 import bd.gov.emporia.employer.testing.PortalStubRule
 import bd.gov.emporia.employer.testing.SEED_EMAIL
 import bd.gov.emporia.employer.testing.SEED_PASSWORD
@@ -32,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** ActiveJobViewModel over the app's JobListRepository and ApiService, answered by the stand-in server. */
+/** The job lists' view models over the app's JobListRepository and ApiService, answered by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class JobListViewModelTest {
     @get:Rule val server = PortalStubRule()
@@ -67,12 +74,16 @@ class JobListViewModelTest {
         assertNull(event.value!!.getContentIfNotHandled())
     }
 
-    @Test
-    fun dataIsEmptyOnlyForACompanyWithoutActivePosts() {
+    private fun signIn() {
         LoginRepository(executors, api, AppModule().run { providePwdUserDao(provideDatabase(app)) },
             TokenUseCase(prefs), RefreshTokenUseCase(prefs), UserUseCase(prefs), CompanyIdUseCase(prefs),
             RecruiterIdUseCase(prefs), UserIdUseCase(prefs), UserNameUseCase(prefs), ContactPersonEmailUseCase(prefs))
             .loginPwdUser(UserAuth(SEED_EMAIL, SEED_PASSWORD)).await { it.status != Status.LOADING }
+    }
+
+    @Test
+    fun dataIsEmptyOnlyForACompanyWithoutActivePosts() {
+        signIn()
         assertEquals(false, loadedIsEmpty())
         prefs.companyId = 999
         assertEquals(true, loadedIsEmpty())
@@ -88,5 +99,30 @@ class JobListViewModelTest {
         assertOnce(42 to "Accounts Officer", vm.navigateToAppliedJobList)
         vm.detail(42)
         assertOnce(42, vm.navigateToJobDetails)
+    }
+
+    /** Signs in and adds ten drafts, so the company has twelve: two pages. */
+    private fun twelveDrafts() {
+        signIn()
+        for (n in 1..10) OkHttpClient().newCall(Request.Builder().url(app.getString(R.string.base_url) + "api/v1/jp/recruiter/jobPost/jobInfo/create")
+            .header("Authorization", "Bearer ${prefs.token}").post("""{"title": "Draft $n", "jobLevel": "Entry",
+                "applicationDeadline": 1900000000000, "responsibilities": "Work"}""".toRequestBody("application/json".toMediaType()))
+            .build()).execute().close()
+    }
+
+    @Test
+    fun laterPagesFollowTheOffsetAndAFailedPageIsRetried() {
+        twelveDrafts()
+        val vm = DraftJobViewModel(JobListRepository(app, executors, api, prefs))
+        val list = vm.data.await { it.size == 10 }
+        PortalStubServer.stop()
+        list.loadAround(9)
+        assertEquals("No internet connection", vm.networkState.await { it.status == Status.ERROR }.msg)
+
+        PortalStubServer.start(java.net.URI(app.getString(R.string.base_url)).port)
+        twelveDrafts()
+        vm.retryEnrolCourseItem()
+        waitUntil { list.size == 12 }
+        assertEquals((1..10).map { "Draft $it" }.toSet() + setOf("Intern, Quality Control", "Merchandiser"), list.map { it.title }.toSet())
     }
 }
