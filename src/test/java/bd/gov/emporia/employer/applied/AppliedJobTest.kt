@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.testing.PortalStubRule
@@ -160,4 +161,17 @@ class AppliedJobTest {
         screen.tabShows("Rejected", "No item found")
     }
 
+    @Test
+    fun pullToRefreshSpinnerStopsOnceTheTabsOwnListLoaded() {
+        val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
+        val stuck = listOf("Shortlisted", "Rejected").filter { tab ->
+            val swipe = screen.tab(tab).findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+            waitUntil { !swipe.isRefreshing }
+            // A finished pull: the spinner turns on and the layout tells its listener (the animation between needs drawing).
+            swipe.isRefreshing = true
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            runCatching { waitUntil { !swipe.isRefreshing } }.isFailure
+        }
+        assertEquals("tabs whose spinner stays on after their list reloaded", emptyList<String>(), stuck)
+    }
 }

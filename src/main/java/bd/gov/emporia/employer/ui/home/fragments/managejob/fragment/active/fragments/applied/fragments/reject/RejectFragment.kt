@@ -77,7 +77,7 @@ class RejectFragment : BaseFragment<FragmentRejectBinding>(R.layout.fragment_rej
             })
         // The spinner shows only while the state is LOADING. Any other value, including null,
         // hides it.
-        viewModel.allApplicantRefreshState.observe(
+        viewModel.rejectedListRefreshState.observe(
             viewLifecycleOwner, Observer<NetworkState?> { networkState ->
                 mBinding.swipeRefresh.isRefreshing = networkState == NetworkState.LOADING
             })

@@ -56,7 +56,7 @@ class ShortListJobFragment : BaseFragment<FragmentShortListJobBinding>(R.layout.
         viewModel.shortListNetworkState.observe(viewLifecycleOwner) {
             listAdapterAll.setNetworkState(it)
         }
-        viewModel.allApplicantRefreshState.observe(viewLifecycleOwner) {
+        viewModel.shortListRefreshState.observe(viewLifecycleOwner) {
             // Any state other than LOADING, including null, hides the refresh spinner.
             mBinding.swipeRefresh.isRefreshing = (it == NetworkState.LOADING)
         }
