@@ -401,11 +401,14 @@ class JobPostViewModel @Inject constructor(
 
         // Switching between Bangladesh and abroad empties the address list, because entries picked
         // from districts and from countries must not mix. The initial value of true makes this
-        // fire once at registration, on a list that is still empty.
+        // fire once at registration, on a list that is still empty. The radio's first binding writes
+        // the same value back, which must not clear a loaded post's addresses.
         currentLocationBangladesh.observeForever(
             object : Observer<Boolean> {
+                private var last: Boolean? = null
                 override fun onChanged(t: Boolean?) {
-                    onCleanLocationAddress()
+                    if (t != last) onCleanLocationAddress()
+                    last = t
                 }
             }
         )
@@ -765,8 +768,8 @@ class JobPostViewModel @Inject constructor(
                     jobLevel = jobLevel.value!!,
                     functionalCategoryId = jobCategory.value!!,
                     jpJobPostNatures = nature,
-                    salaryMax = maximumSalary.value?.toInt(),
-                    salaryMin = minimumSalary.value?.toInt(),
+                    salaryMax = maximumSalary.value?.toIntOrNull(),
+                    salaryMin = minimumSalary.value?.toIntOrNull(),
                     isSalaryNegotiable = salaryNegotiable.value,
                     hideSalaryInfoFromApplicant = hideSalary.value,
                     jobPostLocations = locationAddress.value!!.toTypedArray(),
@@ -789,8 +792,8 @@ class JobPostViewModel @Inject constructor(
                     jobLevel = jobLevel.value!!,
                     functionalCategoryId = jobCategory.value!!,
                     jpJobPostNatures = nature,
-                    salaryMax = maximumSalary.value?.toInt(),
-                    salaryMin = minimumSalary.value?.toInt(),
+                    salaryMax = maximumSalary.value?.toIntOrNull(),
+                    salaryMin = minimumSalary.value?.toIntOrNull(),
                     isSalaryNegotiable = salaryNegotiable.value,
                     hideSalaryInfoFromApplicant = hideSalary.value,
                     jobPostLocations = locationAddress.value!!.toTypedArray(),
