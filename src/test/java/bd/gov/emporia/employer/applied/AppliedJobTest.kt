@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.paging.PagedListAdapter
+import bd.gov.emporia.employer.model.applicant.JobApplicationES
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import bd.gov.emporia.employer.R
@@ -95,10 +98,13 @@ class AppliedJobTest {
     }
 
     @Test
-    fun anExpiredJobShowsItsApplicants() {
-        val screen = ApplicantsScreen(R.id.expires_card_view, "Graphic Designer")
-        assertTrue(screen.tabShows("All", "1 applicants found").contains("Sadia Islam"))
-        assertTrue(screen.tabShows("Hired", "1 applicants found").contains("Sadia Islam"))
+    fun anExpiredJobsApplicantsArePagedPastTheFirstTen() {
+        val screen = ApplicantsScreen(R.id.expires_card_view, "Factory Supervisor (Japan)")
+        screen.tabShows("All", "11 applicants found")
+        @Suppress("UNCHECKED_CAST")
+        val adapter = screen.tab("All").findViewById<RecyclerView>(R.id.recycler_view).adapter as PagedListAdapter<JobApplicationES, *>
+        waitUntil { adapter.currentList?.size == 11 }
+        assertEquals(11, adapter.currentList!!.map { it.jobApplicationId }.toSet().size)
     }
 
     @Test
