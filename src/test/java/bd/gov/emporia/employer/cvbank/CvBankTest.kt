@@ -126,6 +126,8 @@ class CvBankTest {
         var filter = shows<CvBankFilterFragment>()
         pick(filter, R.id.education_level_edit_text, "Bachelor")
         pick(filter, R.id.name_of_test_degree_edit_text, "BBA")
+        assertEquals(listOf("Bachelor", "BBA"), listOf(R.id.education_level_edit_text, R.id.name_of_test_degree_edit_text)
+            .map { filter.requireView().findViewById<TextView>(it).text.toString() })
         filter.requireView().findViewById<View>(R.id.edit_button).performClick()
         shows<CvBankFragment>()
         expect(tab(0), "1 applicants found", "Farzana Akter")

@@ -13,7 +13,7 @@ import bd.gov.emporia.employer.util.isBanglaLanguage
 
 /**
  * Either attribute may be absent. The stored item holds the English level key, and the field shows
- * the localized name of the matching entry. Nothing is written when there is no match or the list
+ * the localized level of the matching entry. Nothing is written when there is no match or the list
  * is empty.
  */
 @BindingAdapter(value = ["education_level", "bind_item"], requireAll = false)
@@ -36,7 +36,7 @@ fun AutoCompleteTextView.bindEducationLevelAdapter(
                     find?.let {
                         // Passing false keeps AutoCompleteTextView from filtering and opening the
                         // dropdown when the text comes from data.
-                        setText( if(context.isBanglaLanguage()) it.nameBn else it.nameEn, false )
+                        setText( if(context.isBanglaLanguage()) it.levelBn else it.levelEn, false )
                     }
                 }
             }
