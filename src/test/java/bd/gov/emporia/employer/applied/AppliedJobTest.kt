@@ -50,11 +50,8 @@ class ApplicantsScreen(tile: Int, job: String) {
         return applied.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!.requireView()
     }
 
-    /** Waits until the tab [name] shows [text] and returns the page's texts. */
-    fun tabShows(name: String, text: String): List<String> {
-        waitUntil { text in shownTexts(tab(name)) }
-        return shownTexts(tab(name))
-    }
+    /** Waits until the tab [name] shows all of [texts]. */
+    fun tabShows(name: String, vararg texts: String) = waitUntil { shownTexts(tab(name)).containsAll(texts.toList()) }
 
     /** Clicks the button [id] of the applicant [name] in the tab [tab]. */
     fun clickRow(tab: String, name: String, id: Int) = rowOf(waitFor { tab(tab).withText(name) }, id).performClick()
@@ -91,8 +88,8 @@ class AppliedJobTest {
         val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
         val tabs = screen.home.findViewById<TabLayout>(R.id.tabs)
         assertEquals(listOf("All", "Shortlisted", "Hired", "Rejected"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        assertTrue(screen.tabShows("All", "2 applicants found").containsAll(listOf("Farzana Akter", "Mitu Rani")))
-        assertTrue(screen.tabShows("Shortlisted", "1 applicants found").contains("Farzana Akter"))
+        screen.tabShows("All", "2 applicants found", "Farzana Akter", "Mitu Rani")
+        screen.tabShows("Shortlisted", "1 applicants found", "Farzana Akter")
         screen.tabShows("Hired", "No item found")
         screen.tabShows("Rejected", "No item found")
     }
@@ -127,7 +124,7 @@ class AppliedJobTest {
     fun shortlistAndUndo() {
         val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
         screen.clickRow("All", "Mitu Rani", R.id.short_list)
-        assertTrue(screen.tabShows("Shortlisted", "2 applicants found").contains("Mitu Rani"))
+        screen.tabShows("Shortlisted", "2 applicants found", "Mitu Rani")
         waitUntil { "Shortlist" !in shownTexts(screen.tab("All")) }
         screen.clickRow("All", "Mitu Rani", R.id.short_list)
         assertTrue("Remove this applicant from the shortlist?" in screen.dialog("OK"))
@@ -149,7 +146,7 @@ class AppliedJobTest {
         }
         waitUntil { "15 Jan 2031" in shownTexts(hire) }
         hire.withText("OK")!!.performClick()
-        assertTrue(screen.tabShows("Hired", "1 applicants found").contains("Mitu Rani"))
+        screen.tabShows("Hired", "1 applicants found", "Mitu Rani")
         screen.tabShows("All", "Hired")
         screen.clickRow("All", "Mitu Rani", R.id.hired)
         assertTrue("Remove this applicant from the hired list?" in screen.dialog("OK"))
@@ -161,7 +158,7 @@ class AppliedJobTest {
         val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
         screen.clickRow("All", "Mitu Rani", R.id.reject)
         assertTrue("Add this applicant to the rejected list?" in screen.dialog("OK"))
-        assertTrue(screen.tabShows("Rejected", "1 applicants found").contains("Mitu Rani"))
+        screen.tabShows("Rejected", "1 applicants found", "Mitu Rani")
         screen.clickRow("Rejected", "Mitu Rani", R.id.reject)
         assertTrue("Remove this applicant from the rejected list?" in screen.dialog("OK"))
         screen.tabShows("Rejected", "No item found")

@@ -102,8 +102,8 @@ class InterviewTest {
         await("11 interviews found", ::screen)
         val list = home.findViewById<RecyclerView>(R.id.recylerView)
         waitUntil(30_000) { list.adapter!!.itemCount == 11 }
-        list.scrollToPosition(10)
-        await("Topic: Supervisor post, first call", ::screen)
+        // Scrolled again while waiting: a newly submitted list scrolls back to its first row.
+        waitUntil(30_000) { list.scrollToPosition(10); shownTexts(screen).any { "Topic: Supervisor post, first call" in it } }
     }
 
     @Test
