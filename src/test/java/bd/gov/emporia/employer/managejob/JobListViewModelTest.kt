@@ -18,14 +18,11 @@ import bd.gov.emporia.employer.model.draft.JobItem
 import bd.gov.emporia.employer.network.Status
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.draft.DraftJobViewModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import stub.portal.PortalStubServer
 import bd.gov.emporia.employer.testing.PortalStubRule
 import bd.gov.emporia.employer.testing.SEED_EMAIL
 import bd.gov.emporia.employer.testing.SEED_PASSWORD
+import bd.gov.emporia.employer.testing.postDraft
 import bd.gov.emporia.employer.testing.waitUntil
 import bd.gov.emporia.employer.ui.authentication.fragments.login.LoginRepository
 import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.ActiveJobViewModel
@@ -104,10 +101,7 @@ class JobListViewModelTest {
     /** Signs in and adds ten drafts, so the company has twelve: two pages. */
     private fun twelveDrafts() {
         signIn()
-        for (n in 1..10) OkHttpClient().newCall(Request.Builder().url(app.getString(R.string.base_url) + "api/v1/jp/recruiter/jobPost/jobInfo/create")
-            .header("Authorization", "Bearer ${prefs.token}").post("""{"title": "Draft $n", "jobLevel": "Entry",
-                "applicationDeadline": 1900000000000, "responsibilities": "Work"}""".toRequestBody("application/json".toMediaType()))
-            .build()).execute().close()
+        for (n in 1..10) postDraft("Draft $n")
     }
 
     @Test

@@ -6,7 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import bd.gov.emporia.employer.R
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.postDraft
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -28,7 +30,7 @@ class ManagingJobTest {
     private fun Activity.texts() = shownTexts(screen().requireView())
 
     @Test
-    fun dashboardCountsOpenTheirLists() {
+    fun dashboardCountsOpenTheirListsAndRefreshOnPull() {
         val home = signIn()
         waitUntil { home.texts().contains("3") }
         assertEquals(listOf("Draft", "2", "Active", "3", "Expired", "2", "Pending approval", "2"), home.texts().take(8))
@@ -43,5 +45,11 @@ class ManagingJobTest {
             home.onBackPressed()
             waitUntil { home.screen() is ManagingJobFragment }
         }
+
+        postDraft("Store Keeper")
+        val swipe = home.screen().requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        // A finished pull: the layout tells its listener (the gesture's end needs drawing, which Robolectric doesn't do).
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitUntil { home.texts().take(2) == listOf("Draft", "3") && !swipe.isRefreshing }
     }
 }

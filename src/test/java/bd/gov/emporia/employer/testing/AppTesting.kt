@@ -9,6 +9,10 @@ import org.robolectric.RuntimeEnvironment
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
 import bd.gov.emporia.employer.ui.authentication.AuthenticationActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -83,4 +87,13 @@ fun signIn(email: String = SEED_EMAIL, password: String = SEED_PASSWORD): Activi
     auth.findViewById<View>(R.id.login_button).performClick()
     waitUntil { shadowOf(auth).peekNextStartedActivity() != null }
     return startNext(auth)
+}
+
+/** Saves a draft job post [title] on the stand-in with the signed-in user's token, outside the app's screens. */
+fun postDraft(title: String) {
+    val app = RuntimeEnvironment.getApplication()
+    OkHttpClient().newCall(Request.Builder().url(app.getString(R.string.base_url) + "api/v1/jp/recruiter/jobPost/jobInfo/create")
+        .header("Authorization", "Bearer ${SharedPreferenceStorage(app).token}").post("""{"title": "$title", "jobLevel": "Entry",
+            "applicationDeadline": 1900000000000, "responsibilities": "Work"}""".toRequestBody("application/json".toMediaType()))
+        .build()).execute().close()
 }
