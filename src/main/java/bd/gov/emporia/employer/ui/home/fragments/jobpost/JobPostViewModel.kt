@@ -403,12 +403,10 @@ class JobPostViewModel @Inject constructor(
         // from districts and from countries must not mix. The initial value of true makes this
         // fire once at registration, on a list that is still empty. The radio's first binding writes
         // the same value back, which must not clear a loaded post's addresses.
-        currentLocationBangladesh.observeForever(
+        Transformations.distinctUntilChanged(currentLocationBangladesh).observeForever(
             object : Observer<Boolean> {
-                private var last: Boolean? = null
                 override fun onChanged(t: Boolean?) {
-                    if (t != last) onCleanLocationAddress()
-                    last = t
+                    onCleanLocationAddress()
                 }
             }
         )
