@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.pull
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -170,9 +171,7 @@ class AppliedJobTest {
         val stuck = listOf("Shortlisted", "Rejected").filter { tab ->
             val swipe = screen.tab(tab).findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
             waitUntil { !swipe.isRefreshing }
-            // A finished pull: the spinner turns on and the layout tells its listener (the animation between needs drawing).
-            swipe.isRefreshing = true
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            swipe.pull()
             runCatching { waitUntil { !swipe.isRefreshing } }.isFailure
         }
         assertEquals("tabs whose spinner stays on after their list reloaded", emptyList<String>(), stuck)

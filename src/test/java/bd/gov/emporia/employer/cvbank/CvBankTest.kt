@@ -4,18 +4,17 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
-import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.model.cvbank.CvApplicant
-import bd.gov.emporia.employer.model.jobpost.EpwdDegree
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
+import bd.gov.emporia.employer.testing.pick
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -50,18 +49,10 @@ class CvBankTest {
     private lateinit var home: FragmentActivity
     private lateinit var bank: CvBankFragment
 
-    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
-
-    private inline fun <reified T : Fragment> shows(): T {
-        waitUntil { screen() is T && screen().view != null }
-        return screen() as T
-    }
-
     private fun openBank() {
         home = signIn() as FragmentActivity
         home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.cv_bank_fragment, 0)
-        bank = shows()
+        bank = home.awaitScreen()
     }
 
     /** The page of [tab] (0 All, 1 Shortlisted, 2 Hired), chosen as a user taps it. */
@@ -109,36 +100,26 @@ class CvBankTest {
         expect(tab(2), "1 applicants found", "Tanvir Ahmed")
     }
 
-    /** Picks [text] from the dropdown field [id] of [screen], as a user taps the field and then the entry. */
-    private fun pick(screen: Fragment, id: Int, text: String) {
-        val field = screen.requireView().findViewById<AutoCompleteTextView>(id)
-        waitUntil { field.adapter?.count ?: 0 > 0 }
-        field.performClick()
-        waitUntil { field.isPopupShowing }
-        field.listSelection = (0 until field.adapter.count).first { (field.adapter.getItem(it) as EpwdDegree).let { d -> text == d.levelEn || text == d.nameEn } }
-        field.performCompletion()
-    }
-
     @Test
     fun filterNarrowsAndResetClears() {
         openBank()
         bank.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
-        var filter = shows<CvBankFilterFragment>()
-        pick(filter, R.id.education_level_edit_text, "Bachelor")
-        pick(filter, R.id.name_of_test_degree_edit_text, "BBA")
+        var filter = home.awaitScreen<CvBankFilterFragment>()
+        filter.requireView().pick(R.id.education_level_edit_text, "Bachelor")
+        filter.requireView().pick(R.id.name_of_test_degree_edit_text, "BBA")
         assertEquals(listOf("Bachelor", "BBA"), listOf(R.id.education_level_edit_text, R.id.name_of_test_degree_edit_text)
             .map { filter.requireView().findViewById<TextView>(it).text.toString() })
         filter.requireView().findViewById<View>(R.id.edit_button).performClick()
-        shows<CvBankFragment>()
+        home.awaitScreen<CvBankFragment>()
         expect(tab(0), "1 applicants found", "Farzana Akter")
 
         bank.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
-        filter = shows()
+        filter = home.awaitScreen()
         filter.requireView().findViewById<View>(R.id.reset_button).performClick()
         waitUntil { listOf(R.id.education_level_edit_text, R.id.name_of_test_degree_edit_text)
             .all { filter.requireView().findViewById<TextView>(it).text.isEmpty() } }
         home.onBackPressed()
-        shows<CvBankFragment>()
+        home.awaitScreen<CvBankFragment>()
         val all = tab(0)
         expect(all, "11 applicants found")
         list(all).scrollToPosition(0)
@@ -211,18 +192,18 @@ class CvBankTest {
         fun menu(item: Int) = row(tab(0), "Rahim Uddin").findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(item, 0)
 
         menu(R.id.preview_resume)
-        val resume = shows<ResumeFragment>().requireView().findViewById<WebView>(R.id.web_view)
+        val resume = home.awaitScreen<ResumeFragment>().requireView().findViewById<WebView>(R.id.web_view)
         assertTrue(shadowOf(resume).lastLoadedUrl.startsWith("https://portal.example/viewresume/0/101/"))
-        home.onBackPressed(); bank = shows()
+        home.onBackPressed(); bank = home.awaitScreen()
         menu(R.id.send_mail)
-        assertEquals("rahim.uddin@example.com", shownTexts(shows<EmailFragment>().requireView()).first())
-        home.onBackPressed(); bank = shows()
+        assertEquals("rahim.uddin@example.com", shownTexts(home.awaitScreen<EmailFragment>().requireView()).first())
+        home.onBackPressed(); bank = home.awaitScreen()
         menu(R.id.interview_history)
-        shows<InterviewHistoryListFragment>()
+        home.awaitScreen<InterviewHistoryListFragment>()
         assertTrue("Rahim Uddin" in home.shownTexts())
-        home.onBackPressed(); bank = shows()
+        home.onBackPressed(); bank = home.awaitScreen()
         menu(R.id.create_video_interview)
         assertEquals(listOf("From CV bank", "Rahim Uddin", "rahim.uddin@example.com"),
-            shownTexts(shows<InterviewCreateFragment>().requireView()).take(3))
+            shownTexts(home.awaitScreen<InterviewCreateFragment>().requireView()).take(3))
     }
 }

@@ -11,6 +11,7 @@ import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.model.email.EmailTemplateItem
 import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -42,13 +43,9 @@ class EmailJobsTest {
 
     private lateinit var home: FragmentActivity
 
-    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
-
     private inline fun <reified T : Fragment> open(drawerItem: Int = 0): T {
         if (drawerItem != 0) home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(drawerItem, 0)
-        waitUntil { screen() is T && screen().view != null }
-        return screen() as T
+        return home.awaitScreen()
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)

@@ -10,6 +10,7 @@ import bd.gov.emporia.employer.applied.rowOf
 import bd.gov.emporia.employer.applied.waitFor
 import bd.gov.emporia.employer.applied.withText
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -33,10 +34,7 @@ class JobDetailsTest {
         val home = signIn() as FragmentActivity
         home.findViewById<View>(R.id.active_job_card_view).performClick()
         rowOf(waitFor(30_000) { home.window.decorView.withText("Accounts Officer") }, R.id.detail_button).performClick()
-        val detail = waitFor(30_000) {
-            home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!.childFragmentManager
-                .primaryNavigationFragment as? JobNewsDetailFragment
-        }
+        val detail = home.awaitScreen<JobNewsDetailFragment>(30_000)
         waitUntil(30_000) { "Keep the books" in shownTexts(detail.requireView()) }
         assertTrue(shownTexts(detail.requireView()).containsAll(listOf("Accounts Officer", "Sunrise Textiles Ltd.")))
         assertEquals(false, detail.viewModel.isJobExpired.value)

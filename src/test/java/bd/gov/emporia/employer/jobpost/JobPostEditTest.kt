@@ -1,12 +1,9 @@
 package bd.gov.emporia.employer.jobpost
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import bd.gov.emporia.employer.R
@@ -14,6 +11,9 @@ import bd.gov.emporia.employer.applied.rowOf
 import bd.gov.emporia.employer.applied.waitFor
 import bd.gov.emporia.employer.applied.withText
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
+import bd.gov.emporia.employer.testing.homeScreen
+import bd.gov.emporia.employer.testing.pick
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -40,12 +40,7 @@ class JobPostEditTest {
 
     private lateinit var home: FragmentActivity
 
-    private fun screen(): Fragment = home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
-
-    private inline fun <reified T : Fragment> shows(): T = waitFor { screen() as? T }.also { waitUntil { it.view != null } }
-
-    private fun post() = shows<JobPostFragment>()
+    private fun post() = home.awaitScreen<JobPostFragment>()
 
     /** The view of the wizard's step [i] once the pager shows it. */
     private fun step(i: Int): View {
@@ -65,17 +60,6 @@ class JobPostEditTest {
         val info = step(0)
         waitUntil { text(info, R.id.job_title_text_input_edit_text) == title && text(info, R.id.job_category_type_edit_text).isNotEmpty() }
         return info
-    }
-
-    /** Picks [text] from the dropdown field [id], as a user opens the list and taps the entry. */
-    private fun pick(root: View, id: Int, text: String) {
-        val field = root.findViewById<AutoCompleteTextView>(id)
-        waitUntil { field.adapter?.count ?: 0 > 0 }
-        field.performClick()
-        waitUntil { field.isPopupShowing }
-        field.listSelection = (0 until field.adapter.count).first { (field.adapter.getView(it, null, field.parent as ViewGroup) as TextView).text == text }
-        field.performCompletion()
-        waitUntil { true }
     }
 
     private fun type(root: View, id: Int, text: String) { root.findViewById<TextView>(id).text = text }
@@ -103,25 +87,25 @@ class JobPostEditTest {
         assertEquals(listOf("22", "30"), listOf(R.id.minimum_age_edit_text, R.id.maximum_age_edit_text).map { text(req, it) })
 
         click(req, R.id.add_education_button)
-        var sub = shows<AddEducationFragment>().requireView()
-        pick(sub, R.id.education_level_edit_text, "Masters")
-        pick(sub, R.id.name_of_test_degree_edit_text, "MBA")
+        var sub = home.awaitScreen<AddEducationFragment>().requireView()
+        sub.pick(R.id.education_level_edit_text, "Masters")
+        sub.pick(R.id.name_of_test_degree_edit_text, "MBA")
         click(sub, R.id.save_button)
         req = step(1)
         waitUntil { "MBA" in shownTexts(req) }
         click(req, R.id.add_training_button)
-        sub = shows<AddTrainingFragment>().requireView()
+        sub = home.awaitScreen<AddTrainingFragment>().requireView()
         type(sub, R.id.name_of_educational_institution_edit_text, "Fabric testing")
         click(sub, R.id.save_button)
         req = step(1)
         click(req, R.id.add_professional_certification_button)
-        sub = shows<AddCertificationFragment>().requireView()
+        sub = home.awaitScreen<AddCertificationFragment>().requireView()
         type(sub, R.id.name_of_educational_institution_edit_text, "ISO 9001 auditor")
         click(sub, R.id.save_button)
         req = step(1)
         click(req, R.id.add_skill_button)
-        sub = shows<AddSkillFragment>().requireView()
-        pick(sub, R.id.education_level_edit_text, "Sales")
+        sub = home.awaitScreen<AddSkillFragment>().requireView()
+        sub.pick(R.id.education_level_edit_text, "Sales")
         click(sub, R.id.save_button)
         req = step(1)
         waitUntil { shownTexts(req).containsAll(listOf("BBA", "MBA", "Fabric testing", "ISO 9001 auditor", "Communication", "Sales")) }
@@ -138,9 +122,9 @@ class JobPostEditTest {
         click(step(1), R.id.next_button)
         click(step(2), R.id.next_button)
         assertEquals(home.getString(R.string.send_to_approval), dialogMessage())
-        waitUntil { screen() !is JobPostFragment }
+        waitUntil { home.homeScreen() !is JobPostFragment }
         home.onBackPressed()
-        shows<ManagingJobFragment>().requireView().findViewById<View>(R.id.under_review_card_view).performClick()
+        home.awaitScreen<ManagingJobFragment>().requireView().findViewById<View>(R.id.under_review_card_view).performClick()
         waitFor { home.window.decorView.withText("Senior Merchandiser") }
 
         rowOf(home.window.decorView.withText("Senior Merchandiser")!!, R.id.edit_icon).performClick()
@@ -164,26 +148,26 @@ class JobPostEditTest {
         assertEquals(home.getString(R.string.invalid_add_education), dialogMessage())
 
         click(req, R.id.add_education_button)
-        var sub = shows<AddEducationFragment>().requireView()
+        var sub = home.awaitScreen<AddEducationFragment>().requireView()
         click(sub, R.id.save_button)
         assertEquals(home.getString(R.string.invalid_degree_level), error(sub, R.id.language_name_spinner))
-        pick(sub, R.id.education_level_edit_text, "Secondary")
+        sub.pick(R.id.education_level_edit_text, "Secondary")
         click(sub, R.id.save_button)
         assertEquals(home.getString(R.string.invalid_degree_name), error(sub, R.id.reading_skills_spinner))
-        pick(sub, R.id.name_of_test_degree_edit_text, "SSC")
+        sub.pick(R.id.name_of_test_degree_edit_text, "SSC")
         click(sub, R.id.save_button)
 
         for ((button, screenError) in listOf(R.id.add_training_button to R.string.invalid_training,
             R.id.add_professional_certification_button to R.string.invalid_professional_certification)) {
             click(step(1), button)
-            waitUntil { screen() !is JobPostFragment }
-            sub = screen().requireView()
+            waitUntil { home.homeScreen() !is JobPostFragment }
+            sub = home.homeScreen()!!.requireView()
             click(sub, R.id.save_button)
             assertEquals(home.getString(screenError), error(sub, R.id.name_of_educational_institution_input_layout))
             home.onBackPressed()
         }
         click(step(1), R.id.add_skill_button)
-        sub = shows<AddSkillFragment>().requireView()
+        sub = home.awaitScreen<AddSkillFragment>().requireView()
         click(sub, R.id.save_button)
         assertEquals(home.getString(R.string.invalid_skill), error(sub, R.id.language_name_spinner))
         home.onBackPressed()

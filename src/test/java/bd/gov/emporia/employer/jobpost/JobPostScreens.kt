@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.applied.waitFor
 import bd.gov.emporia.employer.applied.withText
+import bd.gov.emporia.employer.testing.homeScreen
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -29,8 +30,7 @@ class JobPostScreen(val home: FragmentActivity = signIn() as FragmentActivity) {
     }
 
     /** The fragment the home screen shows now. */
-    val screen: Fragment get() = home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!
-        .childFragmentManager.primaryNavigationFragment!!
+    val screen: Fragment get() = home.homeScreen()!!
 
     val pager get() = screen.requireView().findViewById<ViewPager2>(R.id.pager)
 
@@ -45,9 +45,6 @@ class JobPostScreen(val home: FragmentActivity = signIn() as FragmentActivity) {
     }
 
     fun texts(page: Int = 0) = shownTexts(page(page)!!)
-
-    /** Waits until the home screen shows a fragment of type [T] and returns it. */
-    inline fun <reified T : Fragment> waitScreen(): T = waitFor { screen as? T }.also { waitUntil { it.view != null } }
 }
 
 /** Picks the row at [position] of this drop-down the way a tap on the popup's row ends: text, then item click. */

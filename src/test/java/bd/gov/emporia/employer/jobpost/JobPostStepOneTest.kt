@@ -8,6 +8,7 @@ import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.applied.rowOf
 import bd.gov.emporia.employer.applied.withText
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.waitUntil
 import bd.gov.emporia.employer.ui.home.fragments.jobpost.fragment.jobinformation.editdistrict.EditDistrictFragment
@@ -41,7 +42,7 @@ class JobPostStepOneTest {
     fun stepOneChecksFieldsInOrderThenSavesADraftMovesToStepTwoAndUpdatesItOnReturn() {
         val post = JobPostScreen()
         post.click(R.id.add_workplace_button)
-        post.waitScreen<SelectDistrictFragment>().requireView().apply {
+        post.home.awaitScreen<SelectDistrictFragment>().requireView().apply {
             findViewById<AutoCompleteTextView>(R.id.edit_text).choose(0)
             findViewById<View>(R.id.save_button).performClick()
         }
@@ -89,7 +90,7 @@ class JobPostStepOneTest {
     fun workPlacesAreAddedEditedRemovedAndClearedOnSwitchingAbroad() {
         val post = JobPostScreen()
         post.click(R.id.add_workplace_button)
-        val select = post.waitScreen<SelectDistrictFragment>().requireView()
+        val select = post.home.awaitScreen<SelectDistrictFragment>().requireView()
         select.findViewById<View>(R.id.save_button).performClick()
         waitUntil { true }
         assertTrue("Select a district" in shownTexts(select))
@@ -99,18 +100,18 @@ class JobPostStepOneTest {
         waitUntil { post.page(0)?.let { shownTexts(it).containsAll(listOf("Dhaka", "Motijheel")) } == true }
 
         post.page(0)!!.clickRow("Dhaka")
-        val edit = post.waitScreen<EditDistrictFragment>().requireView()
+        val edit = post.home.awaitScreen<EditDistrictFragment>().requireView()
         edit.findViewById<AutoCompleteTextView>(R.id.edit_text).choose(1)
         edit.findViewById<View>(R.id.save_button).performClick()
         waitUntil { post.page(0)?.let { "Chattogram" in shownTexts(it) } == true }
         assertTrue("Dhaka" !in post.texts())
         post.page(0)!!.clickRow("Chattogram")
-        post.waitScreen<EditDistrictFragment>().requireView().findViewById<View>(R.id.remove_button).performClick()
+        post.home.awaitScreen<EditDistrictFragment>().requireView().findViewById<View>(R.id.remove_button).performClick()
         waitUntil { post.page(0)?.let { "Chattogram" !in shownTexts(it) } == true }
 
         post.click(R.id.present_address_outside_checkbox)
         post.click(R.id.add_workplace_button)
-        val country = post.waitScreen<SelectCountryFragment>().requireView()
+        val country = post.home.awaitScreen<SelectCountryFragment>().requireView()
         country.findViewById<View>(R.id.save_button).performClick()
         waitUntil { true }
         assertTrue("Select a country" in shownTexts(country))

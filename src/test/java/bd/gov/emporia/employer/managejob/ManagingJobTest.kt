@@ -2,13 +2,12 @@ package bd.gov.emporia.employer.managejob
 
 import android.app.Activity
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import bd.gov.emporia.employer.R
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.homeScreen
 import bd.gov.emporia.employer.testing.postDraft
+import bd.gov.emporia.employer.testing.pull
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
@@ -24,10 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class ManagingJobTest {
     @get:Rule val server = PortalStubRule()
 
-    private fun Activity.screen(): Fragment = ((this as AppCompatActivity).supportFragmentManager
-        .findFragmentById(R.id.home_nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun Activity.texts() = shownTexts(screen().requireView())
+    private fun Activity.texts() = shownTexts(homeScreen()!!.requireView())
 
     @Test
     fun dashboardCountsOpenTheirListsAndRefreshOnPull() {
@@ -40,16 +36,15 @@ class ManagingJobTest {
             R.id.under_review_card_view to listOf("Office Assistant (part time)", "Mechanical Engineer"),
             R.id.expires_card_view to listOf("Graphic Designer", "Factory Supervisor (Japan)"))
         for ((tile, titles) in lists) {
-            home.screen().requireView().findViewById<View>(tile).performClick()
-            waitUntil { home.screen() !is ManagingJobFragment && home.texts().containsAll(titles) }
+            home.homeScreen()!!.requireView().findViewById<View>(tile).performClick()
+            waitUntil { home.homeScreen() !is ManagingJobFragment && home.texts().containsAll(titles) }
             home.onBackPressed()
-            waitUntil { home.screen() is ManagingJobFragment }
+            waitUntil { home.homeScreen() is ManagingJobFragment }
         }
 
         postDraft("Store Keeper")
-        val swipe = home.screen().requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
-        // A finished pull: the layout tells its listener (the gesture's end needs drawing, which Robolectric doesn't do).
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val swipe = home.homeScreen()!!.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        swipe.pull()
         waitUntil { home.texts().take(2) == listOf("Draft", "3") && !swipe.isRefreshing }
     }
 }

@@ -12,6 +12,7 @@ import bd.gov.emporia.employer.applied.waitFor
 import bd.gov.emporia.employer.applied.withText
 import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.awaitScreen
 import bd.gov.emporia.employer.testing.waitUntil
 import bd.gov.emporia.employer.ui.home.fragments.resume.ResumeFragment
 import org.junit.Assert.assertEquals
@@ -35,10 +36,7 @@ class ResumeTest {
         val screen = ApplicantsScreen(R.id.active_job_card_view, "Accounts Officer")
         val home = screen.home
         (rowOf(waitFor { screen.tab("All").withText("Mitu Rani") }, R.id.toolbar) as Toolbar).menu.performIdentifierAction(R.id.preview_resume, 0)
-        val resume = waitFor {
-            home.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!.childFragmentManager
-                .primaryNavigationFragment as? ResumeFragment
-        }
+        val resume = home.awaitScreen<ResumeFragment>()
         val web = shadowOf(resume.requireView().findViewById<WebView>(R.id.web_view))
         val token = SharedPreferenceStorage(home).getToken()
         assertEquals("https://portal.example/viewresume/506/106/$token?lang=en", web.lastLoadedUrl)

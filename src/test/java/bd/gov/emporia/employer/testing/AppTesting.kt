@@ -4,7 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.RuntimeEnvironment
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
@@ -71,6 +75,33 @@ fun startNext(from: Activity): Activity {
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The screen that the home activity's navigation host shows now. */
+fun Activity.homeScreen(): Fragment? = (this as FragmentActivity).supportFragmentManager
+    .findFragmentById(R.id.home_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+/** Waits until the home activity shows a screen of type [T] with its view, and returns it. */
+inline fun <reified T : Fragment> Activity.awaitScreen(timeoutMs: Long = 10_000): T {
+    waitUntil(timeoutMs) { (homeScreen() as? T)?.view != null }
+    return homeScreen() as T
+}
+
+/** A finished pull: the layout tells its listener (the gesture's end needs drawing, which Robolectric doesn't do). */
+fun SwipeRefreshLayout.pull() {
+    isRefreshing = true
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}
+
+/** Picks the entry shown as [text] from the drop-down field [id] under this view, as a user opens the list and taps the entry. */
+fun View.pick(id: Int, text: String) {
+    val field = findViewById<AutoCompleteTextView>(id)
+    waitUntil { field.adapter?.count ?: 0 > 0 }
+    field.performClick()
+    waitUntil { field.isPopupShowing }
+    field.listSelection = (0 until field.adapter.count).first { (field.adapter.getView(it, null, field.parent as ViewGroup) as TextView).text == text }
+    field.performCompletion()
+    waitUntil { true }
 }
 
 /** Marks onboarding done, as a returning user has it. */
