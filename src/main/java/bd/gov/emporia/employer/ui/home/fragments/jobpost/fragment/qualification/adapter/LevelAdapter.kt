@@ -1,43 +1,9 @@
 package bd.gov.emporia.employer.ui.home.fragments.jobpost.fragment.qualification.adapter
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ArrayAdapter
-import android.widget.Filter
-import android.widget.TextView
-import bd.gov.emporia.employer.R
+import bd.gov.emporia.employer.base.ui.common.NamedItemAdapter
 import bd.gov.emporia.employer.model.jobpost.EpwdDegree
 import bd.gov.emporia.employer.util.isBanglaLanguage
 
 class LevelAdapter(context: Context, data: List<EpwdDegree>) :
-    ArrayAdapter<EpwdDegree>(context, R.layout.simple_dropdown_item_1line, data) {
-
-    private fun name(item: EpwdDegree?) = if (context.isBanglaLanguage()) item?.levelBn else item?.levelEn
-
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view = super.getView(position, convertView, parent) as TextView
-        view.text = name(getItem(position))
-        return view
-    }
-
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view = super.getDropDownView(position, convertView, parent) as TextView
-        view.text = name(getItem(position))
-        return view
-    }
-
-    override fun getFilter(): Filter = ArrayFilter()
-
-    // Never narrows the list; a chosen row is written into the field by its localized name.
-    private inner class ArrayFilter : Filter() {
-
-        override fun performFiltering(prefix: CharSequence?) = FilterResults()
-
-        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-        }
-
-        override fun convertResultToString(resultValue: Any?): CharSequence? =
-            name(resultValue as EpwdDegree)
-    }
-}
+    NamedItemAdapter<EpwdDegree>(context, data, { if (context.isBanglaLanguage()) it?.levelBn else it?.levelEn })
