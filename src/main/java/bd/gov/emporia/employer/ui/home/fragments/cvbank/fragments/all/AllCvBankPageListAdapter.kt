@@ -12,8 +12,10 @@ import bd.gov.emporia.employer.paging.NetworkState
 import bd.gov.emporia.employer.ui.home.fragments.cvbank.CvBankViewModel
 import bd.gov.emporia.employer.util.layoutInflater
 
-class AllCvBankPageListAdapter(
-    val viewModel: CvBankViewModel
+/** The CV bank's rows; [retry] reloads a failed page (the All tab's by default). */
+open class AllCvBankPageListAdapter(
+    val viewModel: CvBankViewModel,
+    private val retry: () -> Unit = { viewModel.allApplicantItemRetry() }
 ) : PagedListAdapter<CvApplicant, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     private var networkState: NetworkState? = null
@@ -31,7 +33,7 @@ class AllCvBankPageListAdapter(
         )
         R.layout.list_item_network_state_paging -> NetworkStatePagingItemViewHolder.create(
             parent
-        ) { viewModel.allApplicantItemRetry() }
+        ) { retry() }
         else -> throw IllegalArgumentException("unknown view type $viewType")
     }
 
