@@ -1,62 +1,39 @@
 package bd.gov.emporia.employer.managejob
 
 import androidx.lifecycle.LiveData
-import bd.gov.emporia.employer.EpwdictRecruiterApplication
-import bd.gov.emporia.employer.dagger.modules.api.ApiModule
-import bd.gov.emporia.employer.dagger.modules.app.AppModule
+import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.db.table.recruiter.UserAuth
-import bd.gov.emporia.employer.domain.CompanyIdUseCase
-import bd.gov.emporia.employer.domain.ContactPersonEmailUseCase
-import bd.gov.emporia.employer.domain.RecruiterIdUseCase
-import bd.gov.emporia.employer.domain.RefreshTokenUseCase
-import bd.gov.emporia.employer.domain.UserIdUseCase
-import bd.gov.emporia.employer.domain.UserNameUseCase
 import bd.gov.emporia.employer.domain.result.Event
-import bd.gov.emporia.employer.entity.TokenUseCase
-import bd.gov.emporia.employer.entity.UserUseCase
 import bd.gov.emporia.employer.model.draft.JobItem
 import bd.gov.emporia.employer.network.Status
-import bd.gov.emporia.employer.R
-import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.draft.DraftJobViewModel
-import stub.portal.PortalStubServer
+import bd.gov.emporia.employer.testing.AppParts
 import bd.gov.emporia.employer.testing.PortalStubRule
 import bd.gov.emporia.employer.testing.SEED_EMAIL
 import bd.gov.emporia.employer.testing.SEED_PASSWORD
+import bd.gov.emporia.employer.testing.await
 import bd.gov.emporia.employer.testing.postDraft
 import bd.gov.emporia.employer.testing.waitUntil
-import bd.gov.emporia.employer.ui.authentication.fragments.login.LoginRepository
 import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.ActiveJobViewModel
+import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.draft.DraftJobViewModel
 import bd.gov.emporia.employer.ui.home.fragments.managejob.paging.JobListRepository
-import bd.gov.emporia.employer.util.AppExecutors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import stub.portal.PortalStubServer
 
 /** The job lists' view models over the app's JobListRepository and ApiService, answered by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class JobListViewModelTest {
     @get:Rule val server = PortalStubRule()
 
-    private val app = RuntimeEnvironment.getApplication() as EpwdictRecruiterApplication
-    private val prefs = AppModule().providesPreferenceStorage(app)
-    private val executors = AppExecutors()
-    private val api = ApiModule().run {
-        provideApiService(provideRetrofit(provideBaseUrl(), provideOkHttpClient(
-            provideTokenInterceptor(prefs, app, TokenUseCase(prefs), RefreshTokenUseCase(prefs))), provideMoshi()))
-    }
+    private val parts = AppParts()
 
-    private fun <T> LiveData<T>.await(done: (T) -> Boolean): T {
-        var last: T? = null
-        observeForever { last = it }
-        waitUntil { last?.let(done) == true }
-        return last!!
-    }
+    private fun repository() = parts.run { JobListRepository(app, executors, api, prefs) }
 
-    private fun viewModel() = ActiveJobViewModel(JobListRepository(app, executors, api, prefs))
+    private fun viewModel() = ActiveJobViewModel(repository())
 
     /** dataIsEmpty once the first page came: paging 3 first hands out an empty placeholder list. */
     private fun loadedIsEmpty(): Boolean {
@@ -72,17 +49,14 @@ class JobListViewModelTest {
     }
 
     private fun signIn() {
-        LoginRepository(executors, api, AppModule().run { providePwdUserDao(provideDatabase(app)) },
-            TokenUseCase(prefs), RefreshTokenUseCase(prefs), UserUseCase(prefs), CompanyIdUseCase(prefs),
-            RecruiterIdUseCase(prefs), UserIdUseCase(prefs), UserNameUseCase(prefs), ContactPersonEmailUseCase(prefs))
-            .loginPwdUser(UserAuth(SEED_EMAIL, SEED_PASSWORD)).await { it.status != Status.LOADING }
+        parts.login.loginPwdUser(UserAuth(SEED_EMAIL, SEED_PASSWORD)).await { it.status != Status.LOADING }
     }
 
     @Test
     fun dataIsEmptyOnlyForACompanyWithoutActivePosts() {
         signIn()
         assertEquals(false, loadedIsEmpty())
-        prefs.companyId = 999
+        parts.prefs.companyId = 999
         assertEquals(true, loadedIsEmpty())
     }
 
@@ -107,13 +81,13 @@ class JobListViewModelTest {
     @Test
     fun laterPagesFollowTheOffsetAndAFailedPageIsRetried() {
         twelveDrafts()
-        val vm = DraftJobViewModel(JobListRepository(app, executors, api, prefs))
+        val vm = DraftJobViewModel(repository())
         val list = vm.data.await { it.size == 10 }
         PortalStubServer.stop()
         list.loadAround(9)
         assertEquals("No internet connection", vm.networkState.await { it.status == Status.ERROR }.msg)
 
-        PortalStubServer.start(java.net.URI(app.getString(R.string.base_url)).port)
+        PortalStubServer.start(java.net.URI(parts.app.getString(R.string.base_url)).port)
         twelveDrafts()
         vm.retryEnrolCourseItem()
         waitUntil { list.size == 12 }
