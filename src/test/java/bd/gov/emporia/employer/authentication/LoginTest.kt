@@ -9,6 +9,7 @@ import bd.gov.emporia.employer.prefs.SharedPreferenceStorage
 import bd.gov.emporia.employer.testing.PortalStubRule
 import bd.gov.emporia.employer.testing.SEED_EMAIL
 import bd.gov.emporia.employer.testing.onboardingDone
+import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.startNext
 import bd.gov.emporia.employer.testing.waitUntil
@@ -114,6 +115,9 @@ class LoginTest {
         var screen = open()
         screen.click(R.id.bangla_checkbox)
         screen = startNext(screen)
+        val labels = screen.shownTexts() + listOf(R.id.user_name_text_input_layout, R.id.password_text_input_layout)
+            .map { screen.findViewById<TextInputLayout>(it).hint.toString() }
+        assertEquals(listOf("English"), labels.filter { Regex("[A-Za-z]").containsMatchIn(it) })
         screen.click(R.id.login_button)
         assertEquals("সঠিক ই-মেইল ঠিকানা লিখুন", screen.error(R.id.user_name_text_input_layout))
         screen.click(R.id.english_checkbox)
