@@ -38,6 +38,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class PortalStubServer extends Dispatcher {
     private static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
@@ -118,6 +119,7 @@ public final class PortalStubServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath();
         try {
+            if (path.startsWith("/viewresume/") || path.startsWith("/cv/")) return cvDocument(url, request.getHeader("Host"));
             String text = request.getBody().readUtf8();
             Map<String, Object> body = text.trim().isEmpty() ? new LinkedHashMap<>() : map(parse(text));
             return reply(200, route(path.substring(1), url, body, request.getHeader("Authorization")));
@@ -499,6 +501,71 @@ public final class PortalStubServer extends Dispatcher {
         Object date = flag.equals("hired") && b.get("hiredDate") != null ? num(b.get("hiredDate")) : now();
         entry.put(flag.equals("hired") ? "hiredDate" : "shortlistedDate", on ? date : null);
         return obj(answer, on ? flag.toUpperCase(Locale.ROOT) : "REMOVED");
+    }
+
+    // ---- the portal's CV page and its file (the app's resume screen and its download) ----
+
+    /**
+     * GET viewresume/{jobApplicationId}/{applicantId}/{token}: an HTML page of the applicant's CV, with a link
+     * to cv/{applicantId}.pdf?token={token} on the host that the page was asked of, a PDF of the same. jobApplicationId 0 is a CV from the CV bank.
+     */
+    private MockResponse cvDocument(HttpUrl url, String host) {
+        List<String> s = url.pathSegments();
+        boolean page = s.get(0).equals("viewresume");
+        if (page ? s.size() != 4 : s.size() != 2 || !s.get(1).endsWith(".pdf")) throw new Fail(404, "No such page: " + url.encodedPath());
+        String token = page ? s.get(3) : url.queryParameter("token");
+        checkToken(token);
+        String applicantId = page ? s.get(2) : s.get(1).substring(0, s.get(1).length() - 4);
+        Map<String, Object> cv = cv(applicantId), application = page && !eq(s.get(1), 0) ? find(apps, "jobApplicationId", s.get(1)) : null;
+        if (cv == null || (page && !eq(s.get(1), 0) && (application == null || !eq(application.get("applicantId"), applicantId))))
+            throw new Fail(404, "No such CV: " + url.encodedPath());
+        List<String> lines = cvLines(cv);
+        if (!page) return new MockResponse().setHeader("Content-Type", "application/pdf")
+                .setHeader("Content-Disposition", "attachment; filename=\"" + applicantId + ".pdf\"").setBody(new Buffer().write(pdf(lines)));
+        HttpUrl file = HttpUrl.get("http://" + (host != null ? host : url.host() + ":" + url.port()) + "/cv/" + applicantId + ".pdf")
+                .newBuilder().addQueryParameter("token", token).build();
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>CV</title></head><body>");
+        html.append("<h1>").append(escape(lines.get(0))).append("</h1>");
+        for (String line : lines.subList(1, lines.size())) html.append("<p>").append(escape(line)).append("</p>");
+        html.append("<p><a href=\"").append(escape(file.toString())).append("\">Download CV</a></p></body></html>");
+        return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(html.toString());
+    }
+
+    /** The applicant's name, then what the seed holds of contact, experience, education and skills. */
+    private List<String> cvLines(Map<String, Object> cv) {
+        Map<String, Object> ap = map(cv.get("jpApplicant")), home = map(cv.get("jpApplicantPresentAddress"));
+        List<String> lines = new ArrayList<>(Collections.singletonList(ap.get("firstName") + " " + ap.get("lastName")));
+        Object[] fields = {"E-mail", ap.get("email"), "Mobile", ap.get("mobile"),
+                "Address", home.isEmpty() ? null : home.get("addressText") + ", " + home.get("district") + ", " + home.get("country"),
+                "Experience", ap.get("totalExperience") == null ? null : ap.get("totalExperience") + " years"};
+        for (int i = 0; i < fields.length; i += 2) if (!blank(fields[i + 1])) lines.add(fields[i] + ": " + fields[i + 1]);
+        for (Map<String, Object> e : PortalStubServer.<Map<String, Object>>list(cv.get("education")))
+            lines.add("Education: " + map(find(list(lookup.get("epwdDegrees")), "degreeId", e.get("degreeId"))).get("nameEn") + ", " + e.get("institute"));
+        List<String> skills = list(cv.get("skills"));
+        if (!skills.isEmpty()) lines.add("Skills: " + String.join(", ", skills));
+        return lines;
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A one-page PDF that shows [lines] in Helvetica; other than printable ASCII shows as "?". */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
+        for (String line : lines) text.append(" (").append(line.replaceAll("[^\\x20-\\x7e]", "?").replaceAll("[\\\\()]", "\\\\$0")).append(") Tj T*");
+        text.append(" ET");
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
+                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>", "<</Length " + text.length() + ">>\nstream\n" + text + "\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n"), xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     // ---- e-mail ----

@@ -193,7 +193,7 @@ class CvBankTest {
 
         menu(R.id.preview_resume)
         val resume = home.awaitScreen<ResumeFragment>().requireView().findViewById<WebView>(R.id.web_view)
-        assertTrue(shadowOf(resume).lastLoadedUrl.startsWith("https://portal.example/viewresume/0/101/"))
+        assertTrue(shadowOf(resume).lastLoadedUrl.startsWith(home.getString(R.string.base_url) + "viewresume/0/101/"))
         home.onBackPressed(); bank = home.awaitScreen()
         menu(R.id.send_mail)
         assertEquals("rahim.uddin@example.com", shownTexts(home.awaitScreen<EmailFragment>().requireView()).first())

@@ -52,7 +52,7 @@ class ResumeFragment : BaseFragment<FragmentResumeBinding>(R.layout.fragment_res
 
         // The path is the application id and applicant id joined by BACK_SLASH, then the stored
         // token, with the current locale as the lang query.
-        val url= "https://portal.example/viewresume/${args.jobApplicationId}${String.BACK_SLASH}${args.applicantId}${String.BACK_SLASH}${preference.getToken()}?lang=${context?.getCurrentLocal}"
+        val url= "${getString(R.string.base_url)}viewresume/${args.jobApplicationId}${String.BACK_SLASH}${args.applicantId}${String.BACK_SLASH}${preference.getToken()}?lang=${context?.getCurrentLocal}"
         mBinding.webView.loadUrl(url)
 
         mBinding.webView.setDownloadListener(object : BrowserDownloadListener {
