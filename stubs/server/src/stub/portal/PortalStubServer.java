@@ -516,8 +516,9 @@ public final class PortalStubServer extends Dispatcher {
         String token = page ? s.get(3) : url.queryParameter("token");
         checkToken(token);
         String applicantId = page ? s.get(2) : s.get(1).substring(0, s.get(1).length() - 4);
-        Map<String, Object> cv = cv(applicantId), application = page && !eq(s.get(1), 0) ? find(apps, "jobApplicationId", s.get(1)) : null;
-        if (cv == null || (page && !eq(s.get(1), 0) && (application == null || !eq(application.get("applicantId"), applicantId))))
+        boolean fromJob = page && !eq(s.get(1), 0);
+        Map<String, Object> cv = cv(applicantId);
+        if (cv == null || (fromJob && !eq(map(find(apps, "jobApplicationId", s.get(1))).get("applicantId"), applicantId)))
             throw new Fail(404, "No such CV: " + url.encodedPath());
         List<String> lines = cvLines(cv);
         if (!page) return new MockResponse().setHeader("Content-Type", "application/pdf")
