@@ -2,6 +2,7 @@ package bd.gov.emporia.employer.api
 
 import bd.gov.emporia.employer.EpwdictRecruiterApplication
 import bd.gov.emporia.employer.R
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import retrofit2.Response
@@ -46,12 +47,18 @@ sealed class ApiResponse<T> {
                 val errorMessage = if (errorMsg.isNullOrEmpty()) {
                     response.message()
                 } else {
-                    // A body lacking any ApiError field makes fromJson throw instead of falling
-                    // back to the raw text.
-                    val apiError = Moshi.Builder()
-                            .build()
-                            .adapter(ApiError::class.java)
-                            .fromJson(errorMsg)
+                    // A body lacking any ApiError field, or not JSON at all, falls back to the
+                    // raw text.
+                    val apiError = try {
+                        Moshi.Builder()
+                                .build()
+                                .adapter(ApiError::class.java)
+                                .fromJson(errorMsg)
+                    } catch (e: IOException) {
+                        null
+                    } catch (e: JsonDataException) {
+                        null
+                    }
 
 
                     // An empty message falls back to the raw error body.
