@@ -31,7 +31,7 @@ public class FragmentShortListJobBindingImpl extends FragmentShortListJobBinding
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.container, 4);
     // id of the recyclerView
-    sViewsWithIds.put(2131296970, 5);
+    sViewsWithIds.put(R.id.recycler_view, 5);
   }
 
   private long mDirtyFlags = -1L;
