@@ -184,7 +184,7 @@ data class JpJobPostEs(
                 context.getString(R.string.suggested_pay, "${toLocalString(this.salaryMax, context)}")
         } else {
             suggestedPay =
-                context.getString(R.string.suggested_pay, context.getString(R.string.not_applicable))
+                context.getString(R.string.suggested_pay_empty, context.getString(R.string.not_applicable))
         }
 
         return suggestedPay
