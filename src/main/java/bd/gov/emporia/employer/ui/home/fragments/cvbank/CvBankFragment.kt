@@ -126,7 +126,7 @@ class CvBankFragment : BaseFragment<FragmentCvBankBinding>(R.layout.fragment_cv_
             showProcess.observe(viewLifecycleOwner, EventObserver {
                 if (it && !mProgressDialog.isShowing) {
                     mProgressDialog.show()
-                } else if (mProgressDialog.isShowing) {
+                } else if (!it && mProgressDialog.isShowing) {
                     mProgressDialog.dismiss()
                 }
             })
