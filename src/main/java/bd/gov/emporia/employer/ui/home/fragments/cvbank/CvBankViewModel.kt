@@ -1,6 +1,7 @@
 package bd.gov.emporia.employer.ui.home.fragments.cvbank
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -51,6 +52,9 @@ class CvBankViewModel @Inject constructor(
 
 
     private val lookUpData = repository.getLookUpData()
+    private val lookUpObserver = lookUpDataObserver()
+    private val allApplicantTotalCountObs = allApplicantTotalCountObserver()
+    private var degreeLevelSource: LiveData<List<EpwdDegree>>? = null
 
     /**
      * Narrows the degree-name choices to entries whose levelEn matches the picked level. It also
@@ -66,7 +70,8 @@ class CvBankViewModel @Inject constructor(
             }
             ValueLiveData.create(filter)
         }
-        degreeNameData.removeSource(epwdDegreeLevel)
+        degreeLevelSource?.let { degreeNameData.removeSource(it) }
+        degreeLevelSource = epwdDegreeLevel
         degreeNameData.addSource(epwdDegreeLevel) {
             degreeNameData.value = it
         }
@@ -478,9 +483,9 @@ class CvBankViewModel @Inject constructor(
      * order, and the mediators observed here are declared just above.
      */
     init {
-        lookUpData.observeForever(lookUpDataObserver())
+        lookUpData.observeForever(lookUpObserver)
 
-        allApplicantTotalCount.observeForever(allApplicantTotalCountObserver())
+        allApplicantTotalCount.observeForever(allApplicantTotalCountObs)
 
         // A null paged list counts as empty, as does a list with no items.
         allApplicantIsEmpty.addSource(allApplicantData) {
@@ -568,8 +573,8 @@ class CvBankViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        lookUpData.removeObserver(lookUpDataObserver())
-        allApplicantTotalCount.removeObserver(allApplicantTotalCountObserver())
+        lookUpData.removeObserver(lookUpObserver)
+        allApplicantTotalCount.removeObserver(allApplicantTotalCountObs)
     }
 
 }
