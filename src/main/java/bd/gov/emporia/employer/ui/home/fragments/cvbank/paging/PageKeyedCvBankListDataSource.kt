@@ -70,7 +70,17 @@ class PageKeyedCvBankListDataSource(
 
         try {
             // Runs the call synchronously on the calling thread. Only IOException is caught here.
-            val data = getLeavesWithPagination.execute().body()
+            val response = getLeavesWithPagination.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
+            val data = response.body()
             // A null body or null result gives an empty first page.
             val items = data?.result?.map { it } ?: emptyList()
             retry = null
@@ -134,9 +144,12 @@ class PageKeyedCvBankListDataSource(
                     retry = null
                     callback.onResult(items, params.key + 1)
                     networkState.postValue(NetworkState.LOADED)
+                } else {
+                    retry = {
+                        loadAfter(params, callback)
+                    }
+                    networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                 }
-
-                networkState.postValue(NetworkState.LOADED)
             }
         })
     }
