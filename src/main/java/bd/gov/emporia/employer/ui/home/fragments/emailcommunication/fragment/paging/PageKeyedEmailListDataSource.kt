@@ -67,6 +67,15 @@ class PageKeyedEmailListDataSource(
             // Synchronous call; loadInitial already runs on a background thread and the list waits
             // for its callback.
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
 
             // A missing body or list gives an empty first page instead of an error.
             val list = response.body()?.list?.map { it } ?: emptyList()
@@ -103,8 +112,10 @@ class PageKeyedEmailListDataSource(
                     // Next key is the next offset, e.g. 10 then 20.
                     callback.onResult(list, params.key + LIMIT_LOAD_SIZE)
                     networkState.postValue(NetworkState.LOADED)
+                } else {
+                    retry = { loadAfter(params, callback) }
+                    networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                 }
-                networkState.postValue(NetworkState.LOADED)
             }
 
             override fun onFailure(call: Call<EmailListData>, t: Throwable) {
