@@ -39,7 +39,10 @@ class InterviewCreateFragment : BaseFragment<FragmentInterviewCreateBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        // A new visit without an argument starts from an empty form.
+        if (savedInstanceState == null && args.navigateToInterviewCreateArg == null) {
+            viewModel.reset()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
