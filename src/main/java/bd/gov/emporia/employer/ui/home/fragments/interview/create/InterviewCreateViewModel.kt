@@ -159,12 +159,12 @@ class InterviewCreateViewModel @Inject constructor(
 
         // Minute List
         val hourData = mutableListOf<MeetingMinute>()
-        // 0..60 is inclusive, giving 61 entries. The start-minute picker and the duration-minute
-        // picker share this list.
+        // 0..60 is inclusive, giving 61 entries. The duration-minute picker uses all of them,
+        // while the start-minute picker leaves out 60.
         for(i in 0..60){
             hourData.add(MeetingMinute(i.toString(), i.toString().toBanglaString(), i))
         }
-        minuteList.value = hourData
+        minuteList.value = hourData.filter { it.minuteValue != 60 }
         errorMinute.value = String.EMPTY
         minuteDisplay.observeForever { errorData ->
             errorMinute.value?.let { errorMessage ->
