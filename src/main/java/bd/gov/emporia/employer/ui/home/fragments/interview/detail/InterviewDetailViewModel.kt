@@ -104,12 +104,14 @@ class InterviewDetailViewModel @Inject constructor(
 
     private val detailResultObserver = resultObserver()
 
+    private lateinit var validCheckObserver: Observer<Resource<ZoomMeetingModel>>
+
     init {
         result.observeForever(detailResultObserver)
         userName.value = preferences.getUsername()
 
         // There is no lifecycle owner here, so observers are attached with observeForever.
-        validMeetingCheckResponseData.observeForever {
+        validCheckObserver = Observer {
             when (it.status) {
                 Status.ERROR -> {
                     messageEvent.postValue(Event(it.message ?: context.getString(R.string.error_message_unknown)))
@@ -144,14 +146,16 @@ class InterviewDetailViewModel @Inject constructor(
                 else -> {}
             }
         }
+        validMeetingCheckResponseData.observeForever(validCheckObserver)
         meetingUpdateResponseData.observeForever(updateResultObserver)
         meetingCancelResponseData.observeForever(cancelResultObserver)
     }
 
     fun onNavigateToStartInterview(interviewModel: ZoomMeetingModel) {
-        // An interview already STARTED skips the start call and goes straight to the validity
-        // check, which is also what a successful start leads to.
-        if (interviewDetail.value?.meetingStatus == ZoomMeetingStatus.STARTED.name){
+        // An interview already STARTED, unless the last start request failed, skips the start
+        // call and goes straight to the validity check, which is also what a successful start leads to.
+        if (interviewDetail.value?.meetingStatus == ZoomMeetingStatus.STARTED.name &&
+            meetingUpdateResponseData.value?.status != Status.ERROR){
             val validMeetingCheck = ZoomValidMeetingReq(
                 interviewDetail.value?.recruiterId,
                 null,
@@ -220,6 +224,7 @@ class InterviewDetailViewModel @Inject constructor(
         super.onCleared()
         // Detaching these forever-observers keeps them from outliving the ViewModel.
         result.removeObserver(detailResultObserver)
+        validMeetingCheckResponseData.removeObserver(validCheckObserver)
         meetingUpdateResponseData.removeObserver(updateResultObserver)
         meetingCancelResponseData.removeObserver(cancelResultObserver)
     }
