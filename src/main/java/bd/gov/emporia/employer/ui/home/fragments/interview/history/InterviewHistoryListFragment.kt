@@ -47,12 +47,12 @@ class InterviewHistoryListFragment :
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = viewModel
 
-        // Argument data reaches the view model only when a request was passed.
+        // Argument data reaches the view model, and the toolbar its title, only when a request
+        // was passed.
         args.zoomMeetingHistoryListReq?.let {
             viewModel.setArgData(it)
+            mBinding.toolbar.title = it.intervieweeName
         }
-        // Throws NullPointerException when the request argument was not supplied.
-        mBinding.toolbar.title = args.zoomMeetingHistoryListReq!!.intervieweeName
 
         mBinding.recyclerView.let { rv ->
             rv.adapter = listAdapterAll
