@@ -68,6 +68,15 @@ class PageKeyedInterviewHistoryListDataSource(
         initialLoad.postValue(NetworkState.LOADING)
         try {
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             val body = response.body()
             // A missing body or result is delivered as an empty list, not as an error.
             val items = body?.result?.toMutableList() ?: listOf()
@@ -135,8 +144,14 @@ class PageKeyedInterviewHistoryListDataSource(
                         retry = null
                         callback.onResult(items, params.key + LIMIT_LOAD_SIZE)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadAfter(params, callback)
+                        }
+                        networkState.postValue(
+                            NetworkState.error("error code: ${response.code()}")
+                        )
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
 
             })
