@@ -87,9 +87,18 @@ class PageKeyedInterviewListDataSource(
         initialLoad.postValue(NetworkState.LOADING)
 
         try {
-            // This is a synchronous call, and only IOException is turned into an error state here.
+            // This is a synchronous call; an error status or an IOException becomes an error state.
             val response = request.execute()
-            // An unsuccessful response or a missing result yields an empty first page.
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
+            // A missing result yields an empty first page.
             val items = response.body()?.result ?: emptyList()
             retry = null
             totalCount.postValue(response.body()?.totalCount)
@@ -156,8 +165,12 @@ class PageKeyedInterviewListDataSource(
                         // regardless of requestedLoadSize.
                         callback.onResult(data, params.key + LIMIT_LOAD_SIZE)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadAfter(params, callback)
+                        }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             }
         )
