@@ -47,6 +47,8 @@ class JobPostFragment : BaseFragment<FragmentJobPostBinding>(R.layout.fragment_j
         // Set up the pager after a short delay
         Handler().postDelayed(
             {
+                // Skip if the view this was posted for is no longer the current one.
+                if (this.view !== view) return@postDelayed
                 val adapter = JobPostAdapter(this)
                 mBinding.pager.run {
                     // Swiping is off, so pages change only through the next and previous events
