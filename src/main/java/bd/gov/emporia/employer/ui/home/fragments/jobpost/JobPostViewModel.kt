@@ -585,8 +585,8 @@ class JobPostViewModel @Inject constructor(
                                 postLocationIsInBD = it.postLocationIsInBD
                             )
                         }
-                        // A null location list from the server leaves locationAddress null.
-                        locationAddress.value = locations?.let { arrayListOf(*locations.toTypedArray()) }
+                        // A null location list from the server gives an empty locationAddress.
+                        locationAddress.value = locations?.let { arrayListOf(*locations.toTypedArray()) } ?: arrayListOf()
                         // endDate only holds the display text. Validation and requests use
                         // endDateValue.
                         endDate.value = getDateFormat(context.applicationContext, jpJobPost.applicationDeadline)
