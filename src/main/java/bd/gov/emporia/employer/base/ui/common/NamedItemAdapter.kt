@@ -29,7 +29,8 @@ open class NamedItemAdapter<T>(context: Context, data: List<T>, private val name
     // Never narrows the list; a chosen row is written into the field by its localized name.
     private inner class ArrayFilter : Filter() {
 
-        override fun performFiltering(prefix: CharSequence?) = FilterResults()
+        override fun performFiltering(prefix: CharSequence?) =
+            FilterResults().apply { count = this@NamedItemAdapter.count }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
         }

@@ -54,6 +54,7 @@ class FestiveBonusAdapter(
 
         override fun performFiltering(prefix: CharSequence?): FilterResults {
             val filterResults = FilterResults()
+            filterResults.count = this@FestiveBonusAdapter.count
             return filterResults
         }
 
