@@ -33,9 +33,11 @@ class SelectCountryFragment : BaseFragment<FragmentSelectCountryBinding>(R.layou
         viewModel =
             ViewModelProviders.of(this, viewModelFactory)
                 .get(SelectCountryViewModel::class.java)
-        // This runs on every onCreate, so the args list is reloaded whenever the fragment is
-        // created again.
-        viewModel.setData(args.country.toList())
+        // The args list is loaded only into a fresh view model, so a recreated fragment keeps the
+        // state held by the surviving view model.
+        if (viewModel.country.value == null) {
+            viewModel.setData(args.country.toList())
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
