@@ -43,8 +43,10 @@ class EditCountryFragment : BaseFragment<FragmentEditCountryBinding>(R.layout.fr
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EditCountryViewModel::class.java)
         // The args hold the country list as an array, so it is copied into a List before it goes
-        // to the ViewModel.
-        viewModel.setData(args.country.toList(),args.locationAddress)
+        // to the ViewModel. Only a fresh view model gets them, so a recreated fragment keeps the edit.
+        if (viewModel.country.value == null) {
+            viewModel.setData(args.country.toList(),args.locationAddress)
+        }
 
     }
 

@@ -37,9 +37,11 @@ class EditDistrictFragment: BaseFragment<FragmentEditDistrictBinding>(R.layout.f
         // parent does, not just this fragment.
         viewModel = ViewModelProviders.of(parentFragment!!, viewModelFactory).get(EditDistrictViewModel::class.java)
 
-        // This runs on every onCreate, including recreation, so the fields are reset from the
-        // navigation arguments each time.
-        viewModel.setData(args.district.toList(), args.locationAddress)
+        // This runs on each new visit, and for a view model that lost its data, so a recreated
+        // fragment keeps the edit in progress.
+        if (savedInstanceState == null || viewModel.district.value == null) {
+            viewModel.setData(args.district.toList(), args.locationAddress)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -33,7 +33,7 @@ class SelectDistrictFragment :
 
     /**
      * The view model is set up in onCreate, so setData does not run again when only the view is
-     * rebuilt.
+     * rebuilt. Only a fresh view model gets the list, so a recreated fragment keeps the pick.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,9 @@ class SelectDistrictFragment :
             .of(this, viewModelFactory)
             .get(SelectDistrictViewModel::class.java)
             .apply {
-                setData(args.epwdDistrict.toList())
+                if (districts.value == null) {
+                    setData(args.epwdDistrict.toList())
+                }
             }
     }
 
