@@ -58,11 +58,12 @@ class CvBankViewModel @Inject constructor(
 
     /**
      * Narrows the degree-name choices to entries whose levelEn matches the picked level. It also
-     * raises clearDegreeData so a previously picked name can be cleared.
+     * drops a previously picked name and raises clearDegreeData so its field is cleared too.
      */
     fun onLevel(item: Any) {
         val degree = item as EpwdDegree
         degreeLevel.value = degree.levelEn
+        degreeName.value = null
         clearDegreeData.value = Event(Unit)
         val epwdDegreeLevel = Transformations.switchMap(epwdDegrees) {
             val filter = it.filter { item ->

@@ -63,6 +63,7 @@ constructor(private val context: Context) : ViewModel() {
     fun onLevel(item: Any) {
         val degree = item as EpwdDegree
         level.value = degree
+        this.degree.value = null
         // Signals the UI to drop the degrees of the previous level before the new filtered list
         // arrives.
         clearDegreeData.value = Event(Unit)

@@ -407,6 +407,7 @@ class AppliedJobViewModel @Inject constructor(private val context: Context,
     fun onLevel(item: Any) {
         val node = item as EpwdDegree
         degreeLevel.value = node.levelEn
+        degreeName.value = null
         // Tells the view to clear the degree choice before the new degree names arrive.
         clearDegreeData.value = Event(Unit)
         // A new derived source is built on each pick. The observer detaches itself after the first
