@@ -41,8 +41,8 @@ class AddCertificationViewModel @Inject constructor(
      * The message is looked up through the caller's context, not the injected one.
      */
     fun save(uiContext: Context) {
-        // Only a null title is rejected, so an empty string is passed on as the result.
-        if (title.value == null) {
+        // A null or empty title is rejected; otherwise it is passed on as the result.
+        if (title.value.isNullOrEmpty()) {
             errorTitle.value = uiContext.getString(R.string.invalid_professional_certification)
         } else {
             navigateToJobPost.value = Event(title.value!!)
