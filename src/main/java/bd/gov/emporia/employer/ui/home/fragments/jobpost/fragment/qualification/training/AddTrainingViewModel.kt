@@ -28,8 +28,8 @@ class AddTrainingViewModel @Inject constructor(
         })
     }
     fun save(uiContext: Context) {
-        // Only a null title is rejected; an empty string passes.
-        if (title.value == null){
+        // A null or empty title is rejected.
+        if (title.value.isNullOrEmpty()){
             errorTitle.value = uiContext.getString(R.string.invalid_training)
             return
         }
