@@ -160,6 +160,13 @@ class CvBankFragment : BaseFragment<FragmentCvBankBinding>(R.layout.fragment_cv_
         }
     }
 
+    override fun onDestroyView() {
+        if (mProgressDialog.isShowing) {
+            mProgressDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Page order is fixed: 0 is all, 1 is shortlist and 2 is hired. createFragment hands back the
      * instance built here, so position must be 0 to 2.

@@ -168,6 +168,13 @@ class AppliedJobFragment : BaseFragment<FragmentAppliedJobBinding>(R.layout.frag
         })
     }
 
+    override fun onDestroyView() {
+        if (mProgressDialog.isShowing) {
+            mProgressDialog.dismiss()
+        }
+        super.onDestroyView()
+    }
+
     override fun haveToolbar(): Boolean {
         return true
     }
