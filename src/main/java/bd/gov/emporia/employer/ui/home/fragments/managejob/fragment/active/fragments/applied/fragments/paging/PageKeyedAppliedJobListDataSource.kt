@@ -83,6 +83,15 @@ class PageKeyedAppliedJobListDataSource(
         // the initial page is fetched synchronously
         try {
             val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
             val data = response.body()
             // A missing body or result gives an empty page rather than failing; totalCount then
             // posts null.
@@ -171,8 +180,15 @@ class PageKeyedAppliedJobListDataSource(
                         retry = null
                         callback.onResult(items, params.key + 1)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadAfter(
+                                params,
+                                callback
+                            )
+                        }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             }
         )
