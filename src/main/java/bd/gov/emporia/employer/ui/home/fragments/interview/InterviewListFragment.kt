@@ -82,4 +82,9 @@ class InterviewListFragment : BaseFragment<FragmentInterviewListBinding>(R.layou
             }
         )
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

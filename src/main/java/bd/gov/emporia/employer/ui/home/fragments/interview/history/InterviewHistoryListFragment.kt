@@ -101,4 +101,9 @@ class InterviewHistoryListFragment :
         })
 
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -64,4 +64,9 @@ class AllCvBankFragment : BaseFragment<FragmentAllCvBankBinding>(R.layout.fragme
         }
         mBinding.swipeRefresh.setOnRefreshListener { viewModel.allApplicantRefresh() }
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

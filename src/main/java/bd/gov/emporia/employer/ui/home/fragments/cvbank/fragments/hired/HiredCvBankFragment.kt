@@ -87,4 +87,9 @@ class HiredCvBankFragment : BaseFragment<FragmentHiredCvBankBinding>(
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

@@ -73,4 +73,9 @@ class ShortlistCvBankFragment : BaseFragment<FragmentShortlistCvBankBinding>(
 
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

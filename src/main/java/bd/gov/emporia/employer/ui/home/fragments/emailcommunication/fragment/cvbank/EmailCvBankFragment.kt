@@ -79,4 +79,9 @@ class EmailCvBankFragment :
             viewModel.cvBankEmailRefresh()
         }
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -70,4 +70,9 @@ class EmailJobPostFragment :
             viewModel.jobpostEmailRefresh()
         }
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

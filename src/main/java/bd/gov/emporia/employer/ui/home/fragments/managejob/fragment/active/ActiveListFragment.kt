@@ -78,4 +78,9 @@ class ActiveListFragment : BaseFragment<FragmentActiveListBinding>(R.layout.frag
         return true
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

@@ -68,4 +68,9 @@ class DraftListFragment : BaseFragment<FragmentDraftListBinding>(R.layout.fragme
         })
         
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

@@ -99,4 +99,9 @@ class ExpiredListFragment : BaseFragment<FragmentExpiredListBinding>(R.layout.fr
         return R.id.toolbar
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

@@ -82,4 +82,9 @@ class ReviewListFragment : BaseFragment<FragmentReviewListBinding>(R.layout.frag
 
     override fun resToolbarId(): Int = R.id.toolbar
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }

@@ -73,4 +73,9 @@ class AllApplicantFragment :
         // Implement swipe to refresh
         mBinding.swipeRefresh.setOnRefreshListener { viewModel.allApplicantRefresh() }
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

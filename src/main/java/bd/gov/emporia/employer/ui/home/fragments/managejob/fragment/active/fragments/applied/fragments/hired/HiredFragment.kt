@@ -73,4 +73,9 @@ class HiredFragment : BaseFragment<FragmentHiredBinding>(R.layout.fragment_hired
         }
 
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }

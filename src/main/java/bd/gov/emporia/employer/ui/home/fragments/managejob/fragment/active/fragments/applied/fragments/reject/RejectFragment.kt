@@ -86,4 +86,9 @@ class RejectFragment : BaseFragment<FragmentRejectBinding>(R.layout.fragment_rej
 
 
     }
+
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 }
