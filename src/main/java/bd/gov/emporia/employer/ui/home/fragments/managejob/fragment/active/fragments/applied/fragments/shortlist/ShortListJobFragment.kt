@@ -65,4 +65,9 @@ class ShortListJobFragment : BaseFragment<FragmentShortListJobBinding>(R.layout.
         }
     }
 
+    override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
 }
