@@ -62,7 +62,17 @@ class PageKeyedJobListDataSource(
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
         try {
-            val joblist = call.execute().body()
+            val response = call.execute()
+            if (!response.isSuccessful) {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
+                return
+            }
+            val joblist = response.body()
             retry = null
             networkState.postValue(NetworkState.LOADED)
             initialLoad.postValue(NetworkState.LOADED)
@@ -111,8 +121,12 @@ class PageKeyedJobListDataSource(
                         // The key is an item offset, so the page at key 10 leads to key 20.
                         callback.onResult(items, params.key + LIMIT_LOAD_SIZE)
                         networkState.postValue(NetworkState.LOADED)
+                    } else {
+                        retry = {
+                            loadAfter(params, callback)
+                        }
+                        networkState.postValue(NetworkState.error("error code: ${response.code()}"))
                     }
-                    networkState.postValue(NetworkState.LOADED)
                 }
             })
     }
