@@ -34,7 +34,9 @@ class ParticipantAdapter(
         override fun onClick(v: View) {
             // The position is read at click time, so it matches the row's current place in the
             // list.
-            recyclerViewItemClickListener.clickOnParticipantItem(mDataset[adapterPosition], adapterPosition)
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            recyclerViewItemClickListener.clickOnParticipantItem(mDataset[position], position)
         }
     }
 

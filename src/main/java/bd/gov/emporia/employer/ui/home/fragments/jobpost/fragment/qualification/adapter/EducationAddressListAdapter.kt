@@ -40,9 +40,10 @@ class EducationAddressListAdapter(val viewModel: JobPostViewModel) :
 
                 binding.shapeableImageView.setOnClickListener {
                     // adapterPosition is read at click time, so it reflects shifts from earlier
-                    // removals. It can be RecyclerView.NO_POSITION (-1) while the row is being
-                    // laid out or removed.
-                    viewModel.onRemoveEducation(adapterPosition)
+                    // removals. While the row is being laid out or removed it is
+                    // RecyclerView.NO_POSITION (-1), and the tap is ignored.
+                    val position = adapterPosition
+                    if (position != RecyclerView.NO_POSITION) viewModel.onRemoveEducation(position)
                 }
 
 

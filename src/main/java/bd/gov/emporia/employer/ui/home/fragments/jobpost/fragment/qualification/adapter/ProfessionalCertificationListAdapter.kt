@@ -27,7 +27,8 @@ class ProfessionalCertificationListAdapter(val viewModel: JobPostViewModel) :
             binding.titleTextView.text = data
 
             binding.shapeableImageView.setOnClickListener {
-                viewModel.onRemoveCertification(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) viewModel.onRemoveCertification(position)
             }
 
             binding.executePendingBindings()

@@ -42,7 +42,8 @@ class SkillListAdapter(val viewModel: JobPostViewModel) :
             binding.shapeableImageView.setOnClickListener {
                 // The position is read when the click happens, not at bind time, so a row shifted
                 // by an earlier removal sends its current index.
-                viewModel.onRemoveSkill(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) viewModel.onRemoveSkill(position)
             }
 
             binding.executePendingBindings()

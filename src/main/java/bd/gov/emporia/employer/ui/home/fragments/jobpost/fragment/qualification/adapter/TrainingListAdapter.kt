@@ -36,7 +36,8 @@ class TrainingListAdapter(val viewModel: JobPostViewModel) :
             binding.shapeableImageView.setOnClickListener {
                 // The position is read on click, so it stays correct after earlier rows are
                 // removed.
-                viewModel.onRemoveTraining(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) viewModel.onRemoveTraining(position)
             }
 
             binding.executePendingBindings()
