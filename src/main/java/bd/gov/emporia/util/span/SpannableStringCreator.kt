@@ -2,6 +2,7 @@ package bd.gov.emporia.util.span
 
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.style.CharacterStyle
 
 /** Collects text pieces and the spans for some of them, then builds one SpannableString. */
 class SpannableStringCreator {
@@ -16,8 +17,12 @@ class SpannableStringCreator {
     }
 
     fun toSpannableString() = SpannableString(text).apply {
+        val used = HashSet<Any>()
         spanRanges.forEach { (start, end, spans) ->
-            spans.forEach { setSpan(it, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+            spans.forEach {
+                val span = if (!used.add(it) && it is CharacterStyle) CharacterStyle.wrap(it) else it
+                setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
         }
     }
 }
