@@ -260,6 +260,7 @@ public class ScreenShareServer
 						mHandler);
 			}
 		} catch (Exception e) {
+			l.a(TAG, e, "createVirtualDisplay error ");
 		}
 
 		l.a(TAG, "createVirtualDisplay end");
@@ -290,10 +291,12 @@ public class ScreenShareServer
 			mMediaProjection = null;
 		}
 
-		if (mHandler != null) {
-			// quitSafely lets pending messages finish, and then WorkThread closes the readers.
-			mHandler.getLooper().quitSafely();
-			mHandler = null;
+		synchronized (this) {
+			if (mHandler != null) {
+				// quitSafely lets pending messages finish, and then WorkThread closes the readers.
+				mHandler.getLooper().quitSafely();
+				mHandler = null;
+			}
 		}
 
 		try {
@@ -346,7 +349,13 @@ public class ScreenShareServer
 	class WorkThread extends Thread {
 		public void run() {
 			Looper.prepare();
-			mHandler = new Handler();
+			synchronized (ScreenShareServer.this) {
+				// stopShare may already have run; then there is nothing to capture.
+				if (!mIsSharing) {
+					return;
+				}
+				mHandler = new Handler();
+			}
 			createVirtualDisplay();
 			Looper.loop();
 			if (mImageReader != null) {
