@@ -122,6 +122,7 @@ public class ShareServer
 			mShareServerRunnable = createShareServerRunnable();
 		}
 
+		mHandler.removeCallbacks(mShareServerRunnable);
 		mHandler.post(mShareServerRunnable);
 	}
 
