@@ -45,7 +45,7 @@ public class SDKShareUnit implements ISDKVideoUnit{
     private boolean mFlinged;
     private Handler mFlingHandler = new Handler();
     private boolean mStopFling = false;
-    private Scroller mScroller;
+    private Scroller mScroller = new Scroller(SDKApplication.getInstance());
     private boolean mbIgnoreNextScroll = false;
 
     ShareSessionMgr shareMgr;
@@ -668,7 +668,7 @@ public class SDKShareUnit implements ISDKVideoUnit{
         max_zoom = (max_zoom + getMinLevelZoomValue()) * 2 / 5;
         w = (float) (mShareSize.width * max_zoom);
         h = (float) (mShareSize.height * max_zoom);
-        if (w <= mWidth && h < mWidth) {
+        if (w <= mWidth && h < mHeight) {
             return 2;
         }
 
