@@ -267,7 +267,7 @@ public class SDKVideoUnitMgr {
 			height = renderHeight;
 		}
 
-		return new RendererUnitInfo(viewWidth + left, viewHeight + top, width, height);
+		return new RendererUnitInfo(left, top, width, height);
 	}
 	
 	/**
