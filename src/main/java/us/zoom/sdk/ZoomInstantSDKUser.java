@@ -88,7 +88,7 @@ public class ZoomInstantSDKUser {
                 } else {
                     rtcConference.getVideoRawDataHelper().unSubscribe(i.userId, i.rtcDelegate.getRecevHandle());
                 }
-                if (RTCConference.getInstance().getVideoRawDataHelper().queryByHandle(i.rtcDelegate.getRecevHandle()) != 0) {
+                if (RTCConference.getInstance().getVideoRawDataHelper().queryByHandle(i.rtcDelegate.getRecevHandle()) == 0) {
                     i.rtcDelegate.release();
                 }
             }
@@ -171,6 +171,9 @@ public class ZoomInstantSDKUser {
                 Logger.warn(LOG_TAG, "subscribe error :" + rdi + " ret=" + ret);
             }
             Logger.info(LOG_TAG, "subscribe :" + rdi + " ret=" + ret);
+            if (ret != 0 && delegateItems.get(sdkDelegate) != rdi) {
+                rdi.rtcDelegate.release();
+            }
             return ret;
         }
 
