@@ -11,10 +11,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import bd.gov.emporia.employer.R
 import bd.gov.emporia.employer.model.zoom.ZoomMeetingModel
+import bd.gov.emporia.employer.network.Status
 import bd.gov.emporia.employer.testing.PortalStubRule
+import bd.gov.emporia.employer.testing.failNext
+import bd.gov.emporia.employer.testing.homeScreen
 import bd.gov.emporia.employer.testing.shownTexts
 import bd.gov.emporia.employer.testing.signIn
 import bd.gov.emporia.employer.testing.waitUntil
+import bd.gov.emporia.employer.ui.home.fragments.interview.detail.InterviewDetailFragment
 import bd.gov.emporia.employer.ui.zoom.MeetingActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -186,6 +190,10 @@ class InterviewTest {
     fun startMarksStartedChecksPermissionsAndOpensMeeting() {
         openInterviews()
         openDetail("Android Developer, first round")
+        failNext(500, "zoom/startMeeting")
+        screen.tap("Start interview")
+        val detail = home.homeScreen() as InterviewDetailFragment
+        waitUntil { detail.viewModel.meetingUpdateResponseData.value?.status == Status.ERROR }
         screen.tap("Start interview")
         waitUntil(30_000) { shadowOf(home).peekNextStartedActivity() != null }
         assertEquals("the permissions are asked for, no meeting starts", PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(home).nextStartedActivity.action)

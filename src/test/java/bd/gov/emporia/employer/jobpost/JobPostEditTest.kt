@@ -155,6 +155,11 @@ class JobPostEditTest {
         click(sub, R.id.save_button)
         assertEquals(home.getString(R.string.invalid_degree_name), error(sub, R.id.reading_skills_spinner))
         sub.pick(R.id.name_of_test_degree_edit_text, "SSC")
+        sub.pick(R.id.education_level_edit_text, "Masters")
+        click(sub, R.id.save_button)
+        assertEquals("a new level drops the degree of the old one", home.getString(R.string.invalid_degree_name), error(sub, R.id.reading_skills_spinner))
+        sub.pick(R.id.education_level_edit_text, "Secondary")
+        sub.pick(R.id.name_of_test_degree_edit_text, "SSC")
         click(sub, R.id.save_button)
 
         for ((button, screenError) in listOf(R.id.add_training_button to R.string.invalid_training,
@@ -162,6 +167,8 @@ class JobPostEditTest {
             click(step(1), button)
             waitUntil { home.homeScreen() !is JobPostFragment }
             sub = home.homeScreen()!!.requireView()
+            type(sub, R.id.name_of_educational_institution_edit_text, "Typed, then cleared")
+            type(sub, R.id.name_of_educational_institution_edit_text, "")
             click(sub, R.id.save_button)
             assertEquals(home.getString(screenError), error(sub, R.id.name_of_educational_institution_input_layout))
             home.onBackPressed()

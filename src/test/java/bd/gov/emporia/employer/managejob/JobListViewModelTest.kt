@@ -11,6 +11,7 @@ import bd.gov.emporia.employer.testing.PortalStubRule
 import bd.gov.emporia.employer.testing.SEED_EMAIL
 import bd.gov.emporia.employer.testing.SEED_PASSWORD
 import bd.gov.emporia.employer.testing.await
+import bd.gov.emporia.employer.testing.failNext
 import bd.gov.emporia.employer.testing.postDraft
 import bd.gov.emporia.employer.testing.waitUntil
 import bd.gov.emporia.employer.ui.home.fragments.managejob.fragment.active.ActiveJobViewModel
@@ -92,5 +93,21 @@ class JobListViewModelTest {
         vm.retryEnrolCourseItem()
         waitUntil { list.size == 12 }
         assertEquals((1..10).map { "Draft $it" }.toSet() + setOf("Intern, Quality Control", "Merchandiser"), list.map { it.title }.toSet())
+    }
+
+    @Test
+    fun aPageAnsweredWithAnErrorStatusShowsItAndIsRetried() {
+        twelveDrafts()
+        failNext(500, "getJobListWithPagination")
+        val vm = DraftJobViewModel(repository())
+        vm.data.observeForever {}
+        assertEquals("error code: 500", vm.networkState.await { it.status == Status.ERROR }.msg)
+        vm.retryEnrolCourseItem()
+        val list = vm.data.await { it.size == 10 }
+        failNext(500, "getJobListWithPagination")
+        list.loadAround(9)
+        assertEquals("error code: 500", vm.networkState.await { it.status == Status.ERROR }.msg)
+        vm.retryEnrolCourseItem()
+        waitUntil { list.size == 12 }
     }
 }

@@ -34,5 +34,8 @@ class NetworkBoundResourceOnlyNetworkTest {
             Resource.error("No account uses this e-mail address", null),
             resourceOf(Response.error(404, refused.toResponseBody("application/json".toMediaType())))
         )
+        val gatewayPage = "<html><body>502 Bad Gateway</body></html>"
+        assertEquals(Resource.error(gatewayPage, null), resourceOf(Response.error(502, gatewayPage.toResponseBody("text/html".toMediaType()))))
+        assertEquals(Resource.error("{}", null), resourceOf(Response.error(500, "{}".toResponseBody("application/json".toMediaType()))))
     }
 }

@@ -17,6 +17,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +47,17 @@ class PortalStubRule : ExternalResource() {
     }
 
     override fun after() = PortalStubServer.stop()
+}
+
+/** Makes the stand-in answer its next request whose path holds [path] with the error status [code]. */
+fun failNext(code: Int, path: String) {
+    val server = (PortalStubServer::class.java.getDeclaredField("SERVERS").apply { isAccessible = true }.get(null) as List<*>).single() as MockWebServer
+    val portal = server.dispatcher
+    var failed = false
+    server.dispatcher = object : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse =
+            if (!failed && path in request.path!!) MockResponse().setResponseCode(code).also { failed = true } else portal.dispatch(request)
+    }
 }
 
 const val SEED_EMAIL = "recruiter@example.com"
