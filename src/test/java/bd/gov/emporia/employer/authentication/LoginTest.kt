@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The log-in screen (J4) and reset password from it (J5). */
+/** The log-in screen and reset password from it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule val server = PortalStubRule()

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import stub.portal.PortalStubServer
 import java.util.Calendar
 
-/** J26-J29-cv: the drawer's CV bank against the stand-in, as a user works it. */
+/** The drawer's CV bank against the stand-in, as a user works it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class CvBankTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J25 (e-mail a candidate), J36-J38 (sent e-mails: lists, filter, detail) from the drawer, against the stand-in. */
+/** E-mail a candidate, and the sent e-mails (lists, filter, detail) from the drawer, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmailJobsTest {
     @get:Rule val server = PortalStubRule()

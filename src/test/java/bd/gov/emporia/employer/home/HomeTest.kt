@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The home screen's drawer: its header (J7), log out (J8) and the language page (J6). */
+/** The home screen's drawer: its header, log out and the language page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule val server = PortalStubRule()

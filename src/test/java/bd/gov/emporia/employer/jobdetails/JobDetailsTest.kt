@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: a job's details, opened from the active list, and its company's website. */
+/** A job's details, opened from the active list, and its company's website. */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailsTest {
     @get:Rule val server = PortalStubRule()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Editing a draft job post from its list row through the three steps (J16-J18). */
+/** Editing a draft job post from its list row through the three steps. */
 @RunWith(RobolectricTestRunner::class)
 class JobPostEditTest {
     @get:Rule val server = PortalStubRule()

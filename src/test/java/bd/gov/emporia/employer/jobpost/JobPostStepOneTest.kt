@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Posting a new job, step 1 (J15), and its work places (J16a), from the dashboard's "post job" button. */
+/** Posting a new job, step 1, and its work places, from the dashboard's "post job" button. */
 @RunWith(RobolectricTestRunner::class)
 class JobPostStepOneTest {
     @get:Rule val server = PortalStubRule()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Launch (J1; AppStartTest has a fresh install and a stored session) and the update check (J2). */
+/** Launch (AppStartTest has a fresh install and a stored session) and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     private fun launch() = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()

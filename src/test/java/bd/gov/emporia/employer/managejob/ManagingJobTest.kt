@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The job-post dashboard (J9) and its four lists (J10-J13), from the signed-in home screen. */
+/** The job-post dashboard and its four lists, from the signed-in home screen. */
 @RunWith(RobolectricTestRunner::class)
 class ManagingJobTest {
     @get:Rule val server = PortalStubRule()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J24 (an applicant's CV from the applicants' row menu, and its download). */
+/** An applicant's CV from the applicants' row menu, and its download. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ResumeTest {
