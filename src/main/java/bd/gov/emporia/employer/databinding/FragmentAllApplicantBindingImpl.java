@@ -32,7 +32,7 @@ public class FragmentAllApplicantBindingImpl extends FragmentAllApplicantBinding
         // the other id to slot 5.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(bd.gov.emporia.employer.R.id.container, 4);
-        sViewsWithIds.put(2131296970, 5);
+        sViewsWithIds.put(bd.gov.emporia.employer.R.id.recycler_view, 5);
     }
 
     public FragmentAllApplicantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

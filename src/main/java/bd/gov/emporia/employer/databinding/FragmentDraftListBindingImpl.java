@@ -30,8 +30,8 @@ public class FragmentDraftListBindingImpl extends FragmentDraftListBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.appbar, 3);
     sViewsWithIds.put(R.id.toolbar, 4);
-    // This id is matched by its number as it stands and fills slot 5, the RecyclerView.
-    sViewsWithIds.put(2131296970, 5);
+    // This id fills slot 5, the RecyclerView.
+    sViewsWithIds.put(R.id.recycler_view, 5);
   }
 
   public FragmentDraftListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -42,7 +42,7 @@ public class FragmentEmailCvBankBindingImpl extends FragmentEmailCvBankBinding  
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.container, 4);
     // id of the recycler view
-    sViewsWithIds.put(2131296970, 5);
+    sViewsWithIds.put(R.id.recycler_view, 5);
   }
 
   /**

@@ -29,7 +29,7 @@ public class FragmentHiredBindingImpl extends FragmentHiredBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bd.gov.emporia.employer.R.id.container, 4);
         // Slot 5 is passed on below as the RecyclerView.
-        sViewsWithIds.put(2131296970, 5);
+        sViewsWithIds.put(bd.gov.emporia.employer.R.id.recycler_view, 5);
     }
 
     public FragmentHiredBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
