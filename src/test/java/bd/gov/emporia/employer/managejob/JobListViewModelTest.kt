@@ -90,7 +90,7 @@ class JobListViewModelTest {
 
         PortalStubServer.start(java.net.URI(parts.app.getString(R.string.base_url)).port)
         twelveDrafts()
-        vm.retryEnrolCourseItem()
+        vm.jobItemRetry()
         waitUntil { list.size == 12 }
         assertEquals((1..10).map { "Draft $it" }.toSet() + setOf("Intern, Quality Control", "Merchandiser"), list.map { it.title }.toSet())
     }
@@ -102,12 +102,12 @@ class JobListViewModelTest {
         val vm = DraftJobViewModel(repository())
         vm.data.observeForever {}
         assertEquals("error code: 500", vm.networkState.await { it.status == Status.ERROR }.msg)
-        vm.retryEnrolCourseItem()
+        vm.jobItemRetry()
         val list = vm.data.await { it.size == 10 }
         failNext(500, "getJobListWithPagination")
         list.loadAround(9)
         assertEquals("error code: 500", vm.networkState.await { it.status == Status.ERROR }.msg)
-        vm.retryEnrolCourseItem()
+        vm.jobItemRetry()
         waitUntil { list.size == 12 }
     }
 }

@@ -62,7 +62,7 @@ class PageKeyedCvBankListDataSource(
             filter?.freelance, filter?.male,
             filter?.female, filter?.other, filter?.keyword)
 
-        val getLeavesWithPagination = apiService.getCvListWithPagination(requestData)
+        val call = apiService.getCvListWithPagination(requestData)
 
         // postValue is used because this can run off the main thread.
         networkState.postValue(NetworkState.LOADING)
@@ -70,7 +70,7 @@ class PageKeyedCvBankListDataSource(
 
         try {
             // Runs the call synchronously on the calling thread. Only IOException is caught here.
-            val response = getLeavesWithPagination.execute()
+            val response = call.execute()
             if (!response.isSuccessful) {
                 retry = {
                     loadInitial(params, callback)
@@ -115,9 +115,9 @@ class PageKeyedCvBankListDataSource(
             filter?.freelance, filter?.male,
             filter?.female, filter?.other, filter?.keyword)
 
-        val getLeavesWithPagination = apiService.getCvListWithPagination(requestData)
+        val call = apiService.getCvListWithPagination(requestData)
 
-        getLeavesWithPagination.enqueue(object :
+        call.enqueue(object :
             Callback<BasePagingData<List<CvApplicant>>> {
             override fun onFailure(call: Call<BasePagingData<List<CvApplicant>>>, t: Throwable) {
                 retry = {

@@ -30,7 +30,7 @@ class ActiveJobPageListAdapter(
             R.layout.list_item_network_state_paging ->
             {
                 NetworkStatePagingItemViewHolder.create(parent)
-                { viewModel.retryEnrolCourseItem() }
+                { viewModel.jobItemRetry() }
             }
             else ->
             {

@@ -39,7 +39,7 @@ class ActiveJobViewModel @Inject constructor(
         }
     }
 
-    fun retryEnrolCourseItem()
+    fun jobItemRetry()
     {
         result.value?.retry?.invoke()
     }

@@ -39,7 +39,7 @@ class DraftJobViewModel @Inject constructor(
         }
     }
     
-    fun retryEnrolCourseItem()
+    fun jobItemRetry()
     {
         result.value?.retry?.invoke()
     }

@@ -25,7 +25,7 @@ class ExpiredJobPageListAdapter(val viewModel: ExpiredViewModel) : PagedListAdap
             }
             R.layout.list_item_network_state_paging -> {
                 NetworkStatePagingItemViewHolder.create(parent) {
-                    viewModel.retryEnrolCourseItem()
+                    viewModel.jobItemRetry()
                 }
             }
             else -> throw IllegalArgumentException("unknown view type $viewType")

@@ -38,7 +38,7 @@ class ExpiredViewModel @Inject constructor(
         }
     }
 
-    fun retryEnrolCourseItem()
+    fun jobItemRetry()
     {
         result.value?.retry?.invoke()
     }

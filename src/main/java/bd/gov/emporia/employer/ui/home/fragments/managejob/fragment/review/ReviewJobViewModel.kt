@@ -37,7 +37,7 @@ class ReviewJobViewModel @Inject constructor(
         }
     }
 
-    fun retryEnrolCourseItem()
+    fun jobItemRetry()
     {
         result.value?.retry?.invoke()
     }
