@@ -173,17 +173,11 @@ class CvBankFragment : BaseFragment<FragmentCvBankBinding>(R.layout.fragment_cv_
      */
     class CvBankAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
-        private val fragments: Array<BaseFragment<out ViewDataBinding>>
-
-        init {
-            val tempFragments: Array<BaseFragment<out ViewDataBinding>> = arrayOf(
-                AllCvBankFragment(),
-                ShortlistCvBankFragment(),
-                HiredCvBankFragment()
-            )
-
-            fragments = tempFragments
-        }
+        private val fragments: Array<BaseFragment<out ViewDataBinding>> = arrayOf(
+            AllCvBankFragment(),
+            ShortlistCvBankFragment(),
+            HiredCvBankFragment()
+        )
 
         override fun getItemCount(): Int {
             return fragments.size

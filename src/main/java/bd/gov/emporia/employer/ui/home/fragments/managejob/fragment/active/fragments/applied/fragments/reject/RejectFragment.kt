@@ -57,14 +57,14 @@ class RejectFragment : BaseFragment<FragmentRejectBinding>(R.layout.fragment_rej
                 // The cast throws if the list's layout manager is not a LinearLayoutManager.
                 val layoutManager =
                     recyclerView.layoutManager as LinearLayoutManager
-                // Holds the first fully visible position, despite the name. Scrolling back there
-                // before submitting keeps the view on that item when new data arrives.
-                val lastPositionCompletelyVisible =
+                // Scrolling back to the first fully visible position before submitting keeps the
+                // view on that item when new data arrives.
+                val firstPositionCompletelyVisible =
                     layoutManager.findFirstCompletelyVisibleItemPosition()
                 // NO_POSITION means the list is empty or no row is fully visible, so nothing is
                 // scrolled.
-                if (lastPositionCompletelyVisible != RecyclerView.NO_POSITION) {
-                    recyclerView.scrollToPosition(lastPositionCompletelyVisible)
+                if (firstPositionCompletelyVisible != RecyclerView.NO_POSITION) {
+                    recyclerView.scrollToPosition(firstPositionCompletelyVisible)
                 }
                 listAdapterAll.submitList(list)
             })
