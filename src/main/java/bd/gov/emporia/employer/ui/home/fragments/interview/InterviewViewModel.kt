@@ -193,49 +193,20 @@ class InterviewViewModel @Inject constructor(
     private fun getFilterData(): ZoomMeetingListReq {
 
         // The recruiter id comes from the LiveData set from preferences, not from the form fields.
-        val filterNorm = recruiterId.value as Int?
-
-        val filterJobApplyId = applicantId.value as Int?
-
-        val filterStartDate = startDateLong.value as Long?
-
-        val filterEndDate = endDateLong.value as Long?
-
-        val filterApplicantNamePart = intervieweeName.value as String?
-
-        val filterEmailPart = jobTitle.value as String?
-
-        val filterEnd = interviewEnd.value as Boolean?
-
-        val filterUpcoming = interviewUpcoming.value as Boolean?
-
-        val filterOngoing = interviewOngoing.value as Boolean?
-
-        val filterNotStarted = interviewNotStarted.value as Boolean?
-
-        val filterCanceled = interviewCanceled.value as Boolean?
-
-        val filterCvBank = interviewSourceCvBank.value as Boolean?
-
-        val filterJobPost =interviewSourceJobPost.value as Boolean?
-
         return ZoomMeetingListReq(
-            recruiterId = filterNorm,
-            applicantId = filterJobApplyId,
-            startDate = filterStartDate,
-            endDate = filterEndDate,
-            intervieweeName = filterApplicantNamePart,
-            jobTitle = filterEmailPart,
-            interviewEnd = filterEnd,
-            interviewUpcoming = filterUpcoming,
-            interviewNotStarted = filterNotStarted,
-            interviewOngoing = filterOngoing,
-            interviewCanceled = filterCanceled,
-            interviewSourceCvBank = filterCvBank,
-            interviewSourceJobPost = filterJobPost
-
-
-
+            recruiterId = recruiterId.value,
+            applicantId = applicantId.value,
+            startDate = startDateLong.value,
+            endDate = endDateLong.value,
+            intervieweeName = intervieweeName.value,
+            jobTitle = jobTitle.value,
+            interviewEnd = interviewEnd.value,
+            interviewUpcoming = interviewUpcoming.value,
+            interviewNotStarted = interviewNotStarted.value,
+            interviewOngoing = interviewOngoing.value,
+            interviewCanceled = interviewCanceled.value,
+            interviewSourceCvBank = interviewSourceCvBank.value,
+            interviewSourceJobPost = interviewSourceJobPost.value
         )
 
     }

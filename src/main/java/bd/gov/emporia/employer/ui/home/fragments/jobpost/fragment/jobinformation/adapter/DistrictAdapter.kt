@@ -53,8 +53,7 @@ class DistrictAdapter(
     private inner class ArrayFilter : Filter() {
 
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-            val filterResults = FilterResults()
-            return filterResults
+            return FilterResults()
         }
 
         /**

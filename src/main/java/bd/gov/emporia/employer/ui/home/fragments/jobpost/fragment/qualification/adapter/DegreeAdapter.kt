@@ -50,10 +50,7 @@ class DegreeAdapter(context: Context, data: List<EpwdDegree>):
 
 
         override fun performFiltering(prefix: CharSequence?): FilterResults {
-
-            val results = FilterResults()
-
-            return results
+            return FilterResults()
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
